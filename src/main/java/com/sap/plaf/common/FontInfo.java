@@ -164,7 +164,7 @@ public class FontInfo {
      */
     final private static int HEIGHTKLUDGE =  isVMVersion1dot2() ? 2 : 0;
 
-    private static boolean isVMVersion1dot2() {
+    public static boolean isVMVersion1dot2() {
         boolean retVal = false;
         try {
             Method method = null;

@@ -40,7 +40,6 @@ public class FrogPanelUI extends BasicPanelUI
         /*Create special frog border for working panel*/
         if (c.getClientProperty("workingpane")!=null)
             c.setBorder(new FrogBorders.WorkingAreaBorder());
-        c.setBorder(null);    
     
     }
     

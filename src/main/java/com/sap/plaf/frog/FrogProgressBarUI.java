@@ -84,7 +84,7 @@ public class FrogProgressBarUI extends BasicProgressBarUI
         long span = model.getMaximum() - model.getMinimum();
         if (span != 0)
         {
-          double fractionComplete = (double)model.getValue()/(double)span;
+          double fractionComplete = (double)(model.getValue() - model.getMinimum())/(double)span;
           if( progressBar.getOrientation() == SwingConstants.HORIZONTAL )
           {
               amountFull = (int)(fractionComplete*(double)(width - (b.left + b.right)));

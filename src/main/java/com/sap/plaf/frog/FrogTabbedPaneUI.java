@@ -243,7 +243,10 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     installListeners(c);
     installKeyboardActions(c);
 
+    // the selection survives the new model, e.g. on updateUI
+    int selectedIndex = tabPane.getSelectedIndex();
     tabPane.setModel(new TabbedPaneSelectionModel());
+    tabPane.setSelectedIndex(selectedIndex);
   }
 	
 
@@ -352,15 +355,13 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
   protected void installKeyboardActions(JComponent c) {
     JTabbedPane pane = (JTabbedPane)c;
 
-    int current = pane.getSelectedIndex();
-
     // Transfer keybinding to next tab
     c.registerKeyboardAction(new AbstractAction () {
         public void actionPerformed(ActionEvent e) {
           if(pane.getClientProperty("Trace")!=null) {
             System.err.println("Transfer to NextTab called");
           }
-          selectNextTab(pane, current);        
+          selectNextTab(pane, pane.getSelectedIndex());
         }
       },      
                              
@@ -372,7 +373,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
           if(pane.getClientProperty("Trace")!=null) {
             System.err.println("Transfer to PrevTab called");
           }            
-          selectPrevTab(pane, current);
+          selectPrevTab(pane, pane.getSelectedIndex());
         }
       },      
                              
@@ -1904,9 +1905,12 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     int tabIndex = current;
 
     tabIndex = getNextTabIndex(pane, current);
-    // The loop stops when it wraps back to current, so all tabs being disabled ends it.
-    while (!pane.isEnabledAt(tabIndex) && (tabIndex != current)) {
+    // The loop stops after one round, so all tabs being disabled ends it.
+    for (int i = 1; !pane.isEnabledAt(tabIndex) && i < pane.getTabCount(); i++) {
       tabIndex = getNextTabIndex(pane, tabIndex);
+    }
+    if (pane.isEnabledAt(tabIndex)) {
+      pane.setSelectedIndex(tabIndex);
     }
 
     if(pane.getClientProperty("Trace")!=null) {
@@ -1921,8 +1925,11 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     int tabIndex = current;
 
     tabIndex = getPrevTabIndex(pane, current);
-    while ( !pane.isEnabledAt(tabIndex) && (tabIndex != current)) {
+    for (int i = 1; !pane.isEnabledAt(tabIndex) && i < pane.getTabCount(); i++) {
       tabIndex = getPrevTabIndex(pane, tabIndex);
+    }
+    if (pane.isEnabledAt(tabIndex)) {
+      pane.setSelectedIndex(tabIndex);
     }
     if(pane.getClientProperty("Trace")!=null) {
       System.err.println("FrogTabbedPaneUI.selectPrevTab prevTabIndex:"+tabIndex+" currentTabindex:"+current);

@@ -346,6 +346,7 @@ public class FrogHueShift extends Component implements ActionListener  {
             // create new custom theme with chosen name by making a call to the button panel of the custom tab pane.
             HueShiftTheme mNewCustomTheme = new HueShiftTheme(mHueShiftPanel.getCreatedThemeName(), mCurrentTheme
                     .getColors());
+            mCustomThemes.put(mNewCustomTheme.getName(), mNewCustomTheme);
 
             // reload the themes
             update();
@@ -362,12 +363,14 @@ public class FrogHueShift extends Component implements ActionListener  {
             if (mCurrentTheme == null) {
                 setDefaultTheme();
             }
-            // update() empties the custom theme table and rereads the default themes before
+            // the custom themes are dropped; update() rereads the default themes before
             // refreshing both panels.
+            mCustomThemes = new Hashtable();
             update();
 
             // The delete button is clicked.
         } else if (actionCommand.equals("VisualSetting.DeleteTheme")) {
+            mCustomThemes.remove(mHueShiftPanel.getSelectedThemeName());
 
             // make selected theme current for realizeThemeChange
             setCurrentTheme((HueShiftTheme) mDefaultThemes.get(mHueShiftPanel.getSelectedThemeName()));
@@ -567,8 +570,6 @@ public class FrogHueShift extends Component implements ActionListener  {
         // Only the flag is cleared. Themes are reloaded by the direct call below rather than
         // initialize(), so the current theme is kept.
         mThemesInitialized = false;
-        // delete all elements
-        mCustomThemes = new Hashtable();
         // Themes are reloaded before the panels are refreshed, so the panels receive the fresh
         // names.
         initializeThemes();

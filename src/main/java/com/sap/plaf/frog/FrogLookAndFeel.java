@@ -14,6 +14,7 @@ import javax.swing.UIManager;
 import javax.swing.border.Border;
 import javax.swing.plaf.BorderUIResource;
 import javax.swing.plaf.metal.MetalLookAndFeel;
+import javax.swing.text.DefaultEditorKit;
 
 /**
  * The Frog look and feel. The delegates are the Frog classes of this package, the colors come
@@ -134,6 +135,25 @@ public class FrogLookAndFeel extends MetalLookAndFeel {
       "TextComponent.LabelBorder", new BorderUIResource.EmptyBorderUIResource(2, 2, 2, 2)
     };
     table.putDefaults(borders);
+    // the text key bindings LookAndFeelUtil.fixLookAndFeel adapts on a Mac
+    Object textBindings = makeKeyBindings(new Object[] {
+      "ctrl C", DefaultEditorKit.copyAction,
+      "ctrl V", DefaultEditorKit.pasteAction,
+      "ctrl X", DefaultEditorKit.cutAction,
+      "ctrl A", DefaultEditorKit.selectAllAction,
+      "ctrl LEFT", DefaultEditorKit.previousWordAction,
+      "ctrl RIGHT", DefaultEditorKit.nextWordAction,
+      "HOME", DefaultEditorKit.beginLineAction,
+      "END", DefaultEditorKit.endLineAction,
+      "ctrl shift LEFT", DefaultEditorKit.selectionPreviousWordAction,
+      "ctrl shift RIGHT", DefaultEditorKit.selectionNextWordAction,
+      "shift HOME", DefaultEditorKit.selectionBeginLineAction,
+      "shift END", DefaultEditorKit.selectionEndLineAction
+    });
+    String[] textComponents = { "TextField", "PasswordField", "TextArea", "TextPane", "EditorPane" };
+    for (int i = 0; i < textComponents.length; i++) {
+      table.put(textComponents[i] + ".keyBindings", textBindings);
+    }
     setHueShiftKeys(FrogHueShift.getCurrentTheme(), table);
     mTheme.addCustomEntriesToTable(table);
     return table;

@@ -380,6 +380,11 @@ public class FrogHueShift extends Component implements ActionListener  {
             // select the current theme inside the theme drop down box.
             mHueShiftPanel.setThemeListSelectedValue(mCurrentTheme.getName());
             update();
+            // A theme was selected in the system colors panel: it is previewed there.
+        } else if (actionCommand.equals("SystemColorDialog.FrogThemeSelected")) {
+            String systemThemeName = mSystemColorsPanel.getSelectedThemeName();
+            displayCurrentPreviewImage(systemThemeName == null ? mCurrentTheme : getTheme(systemThemeName),
+                    mSystemColorsPanel);
             // Any other command: reinitialize the themes and calibrate the dialog.
         } else {
 

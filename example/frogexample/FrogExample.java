@@ -1,3 +1,5 @@
+package frogexample;
+
 import com.sap.plaf.common.LookAndFeelUtil;
 import com.sap.plaf.frog.FrogLookAndFeel;
 import com.sap.plaf.frog.GroupBox;
@@ -53,7 +55,7 @@ import javax.swing.UIManager;
 public class FrogExample {
 
   /** The systems of the system colours panel, as a host keeps them. */
-  static Vector mSystems = new Vector();
+  public static Vector mSystems = new Vector();
 
   /**
    * The host's SystemHueShift: a system gets the theme its checked row in the system colours
@@ -75,21 +77,25 @@ public class FrogExample {
   public static void main(String[] args) throws Exception {
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
-        try {
-          UIManager.setLookAndFeel(new FrogLookAndFeel());
-        } catch (Exception e) {
-          throw new RuntimeException(e);
-        }
-        LookAndFeelUtil.fixLookAndFeel();
-        new HostSystemHueShift();
-        JFrame main = createMainWindow();
-        main.setVisible(true);
+        install();
+        createMainWindow().setVisible(true);
         createCustomizeFrame().setVisible(true);
       }
     });
   }
 
-  static JFrame createMainWindow() {
+  /** Installs the look and feel and the host's SystemHueShift. */
+  public static void install() {
+    try {
+      UIManager.setLookAndFeel(new FrogLookAndFeel());
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+    LookAndFeelUtil.fixLookAndFeel();
+    new HostSystemHueShift();
+  }
+
+  public static JFrame createMainWindow() {
     final JFrame frame = new JFrame("Frog example");
     JPanel content = new JPanel(new BorderLayout());
 
@@ -202,7 +208,7 @@ public class FrogExample {
     return frame;
   }
 
-  static CustomizeFrame createCustomizeFrame() {
+  public static CustomizeFrame createCustomizeFrame() {
     CustomizeFrame frame = new CustomizeFrame();
     HueShiftPanel hueShiftPanel = new HueShiftPanel();
     SystemColorsPanel systemColorsPanel = new SystemColorsPanel();
@@ -213,6 +219,7 @@ public class FrogExample {
     hueShiftPanel.setSaveAsDialog(frame.getSaveAsDialog());
     hueShiftPanel.setRainbowImage(frame.loadImages()[2]);
     hueShiftPanel.setDeleteButtonEnabled(true);
+    mSystems = new Vector();
     String[] systems = {"QA1", "DEV", "PRD"};
     for (int i = 0; i < systems.length; i++) {
       SystemListData row = new SystemListData(systems[i], FrogHueShift.getCurrentTheme());

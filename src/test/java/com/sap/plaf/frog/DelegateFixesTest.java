@@ -1,0 +1,108 @@
+package com.sap.plaf.frog;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JProgressBar;
+import javax.swing.JTabbedPane;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+class DelegateFixesTest {
+
+    @BeforeEach
+    void installLookAndFeel() throws Exception {
+        UIManager.setLookAndFeel(new FrogLookAndFeel());
+    }
+
+    private static void press(JTabbedPane pane, int keyCode) {
+        ActionListener action = pane.getActionForKeyStroke(KeyStroke.getKeyStroke(keyCode, 0));
+        action.actionPerformed(new ActionEvent(pane, 0, null));
+    }
+
+    private static JTabbedPane paneWithTabs(int count) {
+        JTabbedPane pane = new JTabbedPane();
+        for (int i = 0; i < count; i++) {
+            pane.addTab("Tab " + i, new JLabel("Content " + i));
+        }
+        return pane;
+    }
+
+    /** Arrow keys: Right and Left select the next / previous enabled tab, wrapping, and return when none is enabled. */
+    @Test
+    @Timeout(value = 20, unit = TimeUnit.SECONDS)
+    void arrowKeysSkipDisabledTabsAndWrap() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            JTabbedPane pane = paneWithTabs(4);
+            pane.setEnabledAt(1, false);
+            press(pane, KeyEvent.VK_RIGHT);
+            assertEquals(2, pane.getSelectedIndex());
+            press(pane, KeyEvent.VK_RIGHT);
+            press(pane, KeyEvent.VK_RIGHT);
+            assertEquals(0, pane.getSelectedIndex());
+            press(pane, KeyEvent.VK_LEFT);
+            assertEquals(3, pane.getSelectedIndex());
+            pane.setSelectedIndex(2);
+            press(pane, KeyEvent.VK_LEFT);
+            assertEquals(0, pane.getSelectedIndex());
+            for (int i = 0; i < pane.getTabCount(); i++) {
+                pane.setEnabledAt(i, false);
+            }
+            press(pane, KeyEvent.VK_RIGHT);
+            press(pane, KeyEvent.VK_LEFT);
+            assertEquals(0, pane.getSelectedIndex());
+        });
+    }
+
+    /** updateUI: a populated pane keeps its selected tab, and the selected child stays the visible one. */
+    @Test
+    void updateUIKeepsSelectedTab() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            JTabbedPane pane = paneWithTabs(3);
+            JFrame frame = new JFrame();
+            try {
+                frame.getContentPane().add(pane);
+                frame.pack();
+                pane.setSelectedIndex(2);
+                frame.validate();
+                SwingUtilities.updateComponentTreeUI(frame);
+                assertEquals(2, pane.getSelectedIndex());
+                pane.updateUI();
+                frame.validate();
+                assertEquals(2, pane.getSelectedIndex());
+                assertTrue(pane.getSelectedComponent().isVisible());
+                assertFalse(pane.getComponentAt(0).isVisible());
+            } finally {
+                frame.dispose();
+            }
+        });
+    }
+
+    /** Progress amount: the filled length is measured from the minimum, not from zero. */
+    @Test
+    void amountFullCountsFromMinimum() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            JProgressBar bar = new JProgressBar(50, 150);
+            bar.setValue(100);
+            bar.setSize(210, 20);
+            Insets insets = bar.getInsets();
+            int inner = 210 - insets.left - insets.right;
+            int amount = ((FrogProgressBarUI) bar.getUI()).getAmountFull(bar);
+            assertEquals(inner / 2.0, amount, 1.0);
+        });
+    }
+}

@@ -31,11 +31,41 @@ public class FrogBorders {
   private static final int mSideInset = 2;
 
   /**
+   * A border that stretches its upper slice across the top and its bottom slice across the
+   * bottom, each at its own height, with a small gap at the sides.
+   */
+  static class StripBorder extends AbstractBorder implements UIResource {
+
+    private final FrogImageData mUpper;
+    private final FrogImageData mBottom;
+
+    StripBorder (FrogImageData upper, FrogImageData bottom) {
+      mUpper = upper;
+      mBottom = bottom;
+    }
+
+    public void paintBorder (Component c, Graphics g, int x, int y, int width, int height) {
+      if (c instanceof JComponent) {
+        drawSlice (g, (JComponent) c, mUpper, x, y, x + width, y + mUpper.getHeight ());
+        drawSlice (g, (JComponent) c, mBottom, x, y + height - mBottom.getHeight (), x + width, y + height);
+      }
+    }
+
+    public Insets getBorderInsets (Component c, Insets insets) {
+      insets.top = mUpper.getHeight ();
+      insets.left = mSideInset;
+      insets.bottom = mBottom.getHeight ();
+      insets.right = mSideInset;
+      return insets;
+    }
+  }
+
+  /**
    * Border of the OK-code field and its button: the toolbar's upper strip is stretched across the
    * top and its bottom strip across the bottom, each at its own height. It is registered under
    * the key "ToolBarBorder".
    */
-  public static class ToolBarBorder extends AbstractBorder implements UIResource {
+  public static class ToolBarBorder extends StripBorder {
 
     private static final FrogImageData mUpperBorder = new FrogImageData (
         Toolbar.BgndTop_Left, Toolbar.BgndTop_Top, Toolbar.BgndTop_Right, Toolbar.BgndTop_Bottom,
@@ -74,12 +104,8 @@ public class FrogBorders {
       return getCropImage (c, mBottomBorder);
     }
 
-    public void paintBorder (Component c, Graphics g, int x, int y, int width, int height) {
-      paintStrips (c, g, x, y, width, height, mUpperBorder, mBottomBorder);
-    }
-
-    public Insets getBorderInsets (Component c, Insets insets) {
-      return getStripInsets (insets, mUpperBorder, mBottomBorder);
+    public ToolBarBorder () {
+      super (mUpperBorder, mBottomBorder);
     }
   }
 
@@ -87,7 +113,7 @@ public class FrogBorders {
    * Border of the status bar text field ("StatusBar.textfieldBorder"), drawn like the
    * ToolBarBorder.
    */
-  public static class StatusTextFieldBorder extends AbstractBorder implements UIResource {
+  public static class StatusTextFieldBorder extends StripBorder {
 
     // No status bar slices are defined in the gen classes, so these rectangles are assumed: two
     // rows each, next to the status bar menu icon of the sheet.
@@ -126,12 +152,8 @@ public class FrogBorders {
       return getCropImage (c, mBottomBorder);
     }
 
-    public void paintBorder (Component c, Graphics g, int x, int y, int width, int height) {
-      paintStrips (c, g, x, y, width, height, mUpperBorder, mBottomBorder);
-    }
-
-    public Insets getBorderInsets (Component c, Insets insets) {
-      return getStripInsets (insets, mUpperBorder, mBottomBorder);
+    public StatusTextFieldBorder () {
+      super (mUpperBorder, mBottomBorder);
     }
   }
 
@@ -139,7 +161,7 @@ public class FrogBorders {
    * Border of the status bar system info field ("StatusBar.systemInfoBorder"), drawn like the
    * ToolBarBorder.
    */
-  public static class SystemInfoBorder extends AbstractBorder implements UIResource {
+  public static class SystemInfoBorder extends StripBorder {
 
     // No status bar slices are defined in the gen classes, so these rectangles are assumed: two
     // rows each, right of the StatusTextFieldBorder slices.
@@ -178,12 +200,8 @@ public class FrogBorders {
       return getCropImage (c, mBottomBorder);
     }
 
-    public void paintBorder (Component c, Graphics g, int x, int y, int width, int height) {
-      paintStrips (c, g, x, y, width, height, mUpperBorder, mBottomBorder);
-    }
-
-    public Insets getBorderInsets (Component c, Insets insets) {
-      return getStripInsets (insets, mUpperBorder, mBottomBorder);
+    public SystemInfoBorder () {
+      super (mUpperBorder, mBottomBorder);
     }
   }
 
@@ -344,31 +362,6 @@ public class FrogBorders {
       insets.right = mRBC.getWidth ();
       return insets;
     }
-  }
-
-  /**
-   * Stretches the upper slice across the top and the bottom slice across the bottom of the
-   * given area, each at its own height.
-   */
-  private static void paintStrips (Component c, Graphics g, int x, int y, int width, int height,
-                                   FrogImageData upper, FrogImageData bottom) {
-    if (!(c instanceof JComponent)) {
-      return;
-    }
-    JComponent jc = (JComponent) c;
-    drawSlice (g, jc, upper, x, y, x + width, y + upper.getHeight ());
-    drawSlice (g, jc, bottom, x, y + height - bottom.getHeight (), x + width, y + height);
-  }
-
-  /**
-   * Insets of a strip border: the strip heights at top and bottom, a small gap at the sides.
-   */
-  private static Insets getStripInsets (Insets insets, FrogImageData upper, FrogImageData bottom) {
-    insets.top = upper.getHeight ();
-    insets.left = mSideInset;
-    insets.bottom = bottom.getHeight ();
-    insets.right = mSideInset;
-    return insets;
   }
 
   /**

@@ -947,7 +947,7 @@ public class FrogButtonUI extends BasicButtonUI {
     mBord_LUC_UE = new FrogImageData (134,41,136,43,  "file://./sapfront.bmp", "PButton.Bord_LUC_UE");
     mBord_LBC_UE = new FrogImageData (134,56,136,58,  "file://./sapfront.bmp",  "PButton.Bord_LBC_UE");
     mBord_RUC_UE = new FrogImageData (143,41,145,43,  "file://./sapfront.bmp", "PButton.Bord_RUC_UE");
-    mBord_RBC_UE = new FrogImageData (143,56,145,58, "file://./sapfront.bmp", "PButton.Bord_LB_UE");
+    mBord_RBC_UE = new FrogImageData (143,56,145,58, "file://./sapfront.bmp", "PButton.Bord_RBC_UE");
 
      mBtn_LLC_Out = new FrogImageData (196,92,198,94,  "file://./sapfront.bmp", "Toolbar.Btn_LLC_Out");
      mBtn_LUC_In = new FrogImageData (196,77,198,79,  "file://./sapfront.bmp");

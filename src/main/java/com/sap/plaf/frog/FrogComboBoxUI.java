@@ -1,7 +1,9 @@
 package com.sap.plaf.frog;
 
+import javax.swing.InputMap;
 import javax.swing.JButton;
 import javax.swing.JComponent;
+import javax.swing.KeyStroke;
 import javax.swing.SwingConstants;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.basic.BasicComboBoxUI;
@@ -15,6 +17,17 @@ public class FrogComboBoxUI extends BasicComboBoxUI {
 
   public static ComponentUI createUI(JComponent c) {
     return new FrogComboBoxUI();
+  }
+
+  /**
+   * The popup's key handler opens and closes it on space and enter, so the combo box's own
+   * bindings for these keys are switched off.
+   */
+  protected void installKeyboardActions() {
+    super.installKeyboardActions();
+    InputMap map = comboBox.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+    map.put(KeyStroke.getKeyStroke("SPACE"), "none");
+    map.put(KeyStroke.getKeyStroke("ENTER"), "none");
   }
 
   protected ComboPopup createPopup() {

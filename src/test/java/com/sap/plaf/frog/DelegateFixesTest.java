@@ -10,6 +10,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JProgressBar;
@@ -104,5 +105,28 @@ class DelegateFixesTest {
             int amount = ((FrogProgressBarUI) bar.getUI()).getAmountFull(bar);
             assertEquals(inner / 2.0, amount, 1.0);
         });
+    }
+
+    /** Combo box: space opens the Frog popup and a second space closes it. */
+    @Test
+    void spaceTogglesTheComboPopup() throws Exception {
+        JFrame frame = new JFrame();
+        JComboBox combo = new JComboBox(new String[] {"a", "b"});
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                frame.getContentPane().add(combo);
+                frame.pack();
+                frame.setVisible(true);
+            });
+            for (boolean open : new boolean[] {true, false}) {
+                SwingUtilities.invokeAndWait(() -> {
+                    combo.dispatchEvent(new KeyEvent(combo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_SPACE, ' '));
+                    combo.dispatchEvent(new KeyEvent(combo, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_SPACE, ' '));
+                });
+                assertEquals(open, combo.isPopupVisible());
+            }
+        } finally {
+            SwingUtilities.invokeAndWait(frame::dispose);
+        }
     }
 }

@@ -14,9 +14,14 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics2D;
 import java.awt.Image;
+import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Hashtable;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -62,6 +67,17 @@ public class FrogLookAndFeelTest {
         return c;
     }
 
+    /** A host tree that draws its bands itself. */
+    static class HostTree extends JTree implements FrogTreeI {
+        public boolean hasBackgroundImage() {
+            return true;
+        }
+
+        public Rectangle getDrawingRect() {
+            return new Rectangle(0, 0, getWidth() / 2, getHeight());
+        }
+    }
+
     /** Jobs 1 to 19: every UIClassID gets its Frog delegate, which paints the component. */
     @Test
     void everyDelegateIsInstalledAndPaints() throws Exception {
@@ -88,7 +104,7 @@ public class FrogLookAndFeelTest {
                 named(new JLabel("Title"), "toolbarType", Integer.valueOf(2)),
                 new JTextField("Field"), named(new JTextField("Label style"), "label", Boolean.TRUE),
                 new JPasswordField("secret"), new JTextArea("Area"), new JTextPane(),
-                new JComboBox(new String[] {"a", "b"}), new JList(new String[] {"a", "b"}), new JTree(),
+                new JComboBox(new String[] {"a", "b"}), new JList(new String[] {"a", "b"}), new JTree(), new HostTree(),
                 new JTable(2, 2).getTableHeader(), tabs, new JScrollBar(), disabledBar,
                 new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JPanel(), new JPanel()), new JProgressBar(),
                 new JSeparator(), new JPopupMenu.Separator(), new JToolBar.Separator(), toolBar, new JToolTip(),
@@ -132,6 +148,20 @@ public class FrogLookAndFeelTest {
     /** Job 1: the six themes load from themecolors.properties with the built-in colours. */
     @Test
     void themesLoadWithTheBuiltInColours() throws Exception {
+        Field themes = FrogHueShift.class.getDeclaredField("mDefaultThemes");
+        themes.setAccessible(true);
+        themes.set(null, new Hashtable());
+        Method load = FrogHueShift.class.getDeclaredMethod("initializeThemes");
+        load.setAccessible(true);
+        PrintStream err = System.err;
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(errors));
+        try {
+            load.invoke(new FrogHueShift());
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("", errors.toString());
         String[] names = FrogHueShift.getThemeNames();
         assertEquals(6, names.length);
         Color[][] loaded = new Color[names.length][];

@@ -123,6 +123,8 @@ public class FrogLookAndFeel extends MetalLookAndFeel {
     if (mSystemHueShift == null) {
       mSystemHueShift = new SystemHueShift();
     }
+    // the system themes are realized again into the new defaults
+    SystemHueShift.clearAllEntries();
     FontInfo.updateFontSizes(FontInfo.getDefaultFontSize(FontInfo.LABEL),
                              FontInfo.getDefaultFontSize(FontInfo.EDITPROP),
                              FontInfo.getDefaultFontSize(FontInfo.EDITFIXED));

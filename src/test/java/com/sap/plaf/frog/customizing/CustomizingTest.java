@@ -218,16 +218,22 @@ public class CustomizingTest {
         });
     }
 
-    /** Job 22: switch to the classic and back to the Frog look and feel, refreshing the windows. */
+    /** Job 22: switch to the classic and back to the Frog look and feel, refreshing the windows and systems. */
     @Test
     void switchTheLookAndFeel() throws Exception {
         onEdt(() -> {
             JButton button = find(mMain, JButton.class, "Push");
+            HueShiftTheme harmonic = FrogHueShift.getTheme("Harmonic");
+            ((SystemListData) FrogExample.mSystems.elementAt(0)).setTheme(harmonic);
+            JPanel qa1 = new JPanel();
+            qa1.putClientProperty("system", "QA1");
+            assertEquals(harmonic.getColor(81 - 73), SystemHueShift.getColor(qa1, "Panel.background"));
             click(mFrame, "Classic");
             assertEquals(MetalButtonUI.class, button.getUI().getClass());
             click(mFrame, "Frog");
             assertEquals("PlatinFrog", UIManager.getLookAndFeel().getName());
             assertTrue(button.getUI() instanceof FrogButtonUI);
+            assertEquals(harmonic.getColor(81 - 73), SystemHueShift.getColor(qa1, "Panel.background"));
             Arrays.asList(mFrame.loadImages()).forEach(image -> assertNotNull(image));
             return null;
         });

@@ -8,6 +8,7 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JComboBox;
@@ -24,6 +25,14 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 class DelegateFixesTest {
+
+    static {
+        // The class initializers of MouseEvent and KeyEvent take the AWT lock, which the X event
+        // thread holds while it makes such events for a window on screen; so both run before any
+        // window of the tests is shown.
+        MouseEvent.getMouseModifiersText(0);
+        KeyEvent.getKeyText(KeyEvent.VK_SPACE);
+    }
 
     @BeforeEach
     void installLookAndFeel() throws Exception {

@@ -99,9 +99,8 @@ extends JComponent
             }
         }
         
-        // In standalone mode this always returns false. Callers that guard with trace(key)
-        // therefore print nothing even when FrogLookAndFeel.isTracing() is true.
-        return false;
+        // In standalone mode the same switch as trace(key, message) decides.
+        return FrogLookAndFeel.isTracing();
     }
     
     private static String getPrefix(String key)

@@ -17,6 +17,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -41,6 +42,14 @@ import org.junit.jupiter.api.Test;
  * Jobs 20 to 22 run from the customizing window as the example wires it.
  */
 public class CustomizingTest {
+
+    static {
+        // The class initializers of MouseEvent and KeyEvent take the AWT lock, which the X event
+        // thread holds while it makes such events for a window on screen; so both run before any
+        // window of the tests is shown.
+        MouseEvent.getMouseModifiersText(0);
+        KeyEvent.getKeyText(KeyEvent.VK_SPACE);
+    }
 
     private JFrame mMain;
     private CustomizeFrame mFrame;

@@ -243,11 +243,11 @@ public class FontInfo {
     static public Dimension getFontDimension(int fontIndex) {
         Font fnt = getFont(fontIndex);
         Toolkit tk = Toolkit.getDefaultToolkit();
-        FontMetrics fm = tk.getFontMetrics(fnt);
+        FontMetrics fm = fnt == null ? null : tk.getFontMetrics(fnt);
         Dimension retVal = null;
-        // The result is null for an index outside MIN..MAX. Width is the advance of '1'. Height is
-        // reduced by HEIGHTKLUDGE, e.g. 16 becomes 14.
-        if (fontIndex >= MIN && fontIndex <= MAX) {
+        // The result is null for an index outside MIN..MAX or a font not registered yet. Width is
+        // the advance of '1'. Height is reduced by HEIGHTKLUDGE, e.g. 16 becomes 14.
+        if (fm != null && fontIndex >= MIN && fontIndex <= MAX) {
             retVal = new Dimension(fm.charWidth('1'), fm.getHeight() - HEIGHTKLUDGE);
         }
         return retVal;

@@ -40,7 +40,7 @@ public class LookAndFeelUtil {
                 "EditorPane.keyBindings" };
         for (int k = 0; k < keys.length; k++) {
             // Each entry is cast to KeyBinding[] and edited in place. A key absent from the
-            // defaults passes null.
+            // defaults passes null, which is skipped.
             fixLookAndFeelKeyBinding((JTextComponent.KeyBinding[]) defaults.get(keys[k]));
         }
 
@@ -74,12 +74,12 @@ public class LookAndFeelUtil {
      */
     public static void fixLookAndFeelKeyBinding(JTextComponent.KeyBinding[] bindings) {
         // The platform is checked again so direct callers elsewhere change nothing.
-        if (!isMacintosh()) {
+        if (!isMacintosh() || bindings == null) {
             return;
         }
 
-        // bindings must not be null. Only entries with the listed action names get a new key and
-        // the rest stay unchanged. META_MASK is Command and ALT_MASK is Option on Mac.
+        // Only entries with the listed action names get a new key and the rest stay unchanged.
+        // META_MASK is Command and ALT_MASK is Option on Mac.
         for (int i = 0; i < bindings.length; i++) {
             if (bindings[i].actionName.equals("copy-to-clipboard")) {
                 bindings[i].key = KeyStroke.getKeyStroke(KeyEvent.VK_C, InputEvent.META_MASK);

@@ -465,6 +465,7 @@ public class FrogButtonUI extends BasicButtonUI {
       g.drawLine(bounds.width - 2,bounds.height - 2,bounds.width - 2,bounds.height - 2);
       g.drawLine(bounds.width - 1,bounds.height - 2,bounds.width - 1,bounds.height - 2);
       g.drawLine(bounds.width - 2,bounds.height - 1,bounds.width - 2,bounds.height - 1);
+      g.setColor (FrogGIFReader.getColor(c, 0x44));
       g.drawLine(bounds.width - 1,bounds.height - 1,bounds.width - 1,bounds.height - 1);
     }
     else

@@ -202,7 +202,7 @@ public class FrogGIFReader extends Component {
                          " top: " + top + " right: " + right + " bottom: " + bottom + " path: " + path);
     }
 
-    FrogGIFReader cd = FrogGIFReader.mFrogGIFReader;
+    FrogGIFReader cd = FrogGIFReader.mFrogGIFReader != null ? FrogGIFReader.mFrogGIFReader : new FrogGIFReader();
     MediaTracker mt  = new MediaTracker(cd);
 
     Image img = getRequestedImage(theme,path); 

@@ -116,7 +116,7 @@ public class FrogGroupBoxUI extends PanelUI
 
     // ----------- Fill background -------------------------------------------------------------------
     
-    gc.setColor (UIManager.getColor ("GroupBox.background"));
+    gc.setColor (c.getBackground ());
     gc.fillRect (0, 0, c.getWidth (), c.getHeight ());
 
     if (text != null && !text.equals (""))

@@ -166,6 +166,7 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 		m_scrollbar.getModel().removeChangeListener(m_modelListener);
 		m_scrollbar.removeMouseListener(m_trackListener);
 		m_scrollbar.removeMouseMotionListener(m_trackListener);
+		m_scrollbar.removePropertyChangeListener(m_scrollBarListener);
 
 		// After the listeners are removed, the buttons are detached and every reference is
 		// cleared. The UI should not be used again until it is reinstalled.

@@ -274,7 +274,7 @@ public class FrogScrollButton extends BasicArrowButton {
         VLUE = new FrogImageData( 40,  22, 57,  39 , "file://./sapfront.bmp");
         VLDE = new FrogImageData( 40,  41, 57,  58 , "file://./sapfront.bmp");
         VLUD = new FrogImageData( 59,  22, 76,  39 , "file://./sapfront.bmp");
-        VLDD = new FrogImageData( 59,  41, 19,  76 , "file://./sapfront.bmp");
+        VLDD = new FrogImageData( 59,  41, 76,  58 , "file://./sapfront.bmp");
         VRUE = new FrogImageData( 59,  22, 76,  39 , "file://./sapfront.bmp");
         VRDE = new FrogImageData( 59,  41, 76,  58 , "file://./sapfront.bmp");
         VRUD = new FrogImageData( 59,  22, 76,  39 , "file://./sapfront.bmp");

@@ -63,7 +63,7 @@ public class FrogSeparatorUI extends BasicSeparatorUI{
       g.setColor(c.getForeground());
       g.drawLine(0, 0, 0, s.height);
 
-      g.setColor(Color.green);
+      g.setColor(c.getBackground());
       g.drawLine(1, 0, 1, s.height);
     }
     else {

@@ -320,6 +320,9 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     if (mContainerListener != null) {
       tabPane.removeContainerListener(mContainerListener);
     }
+    if (mPropertyChangeListener != null) {
+      tabPane.removePropertyChangeListener(mPropertyChangeListener);
+    }
   }
 
 
@@ -1603,8 +1606,8 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	if(!mPrevTabPressed && !mNextTabPressed && m_visibleTabsEnd == pane.getTabCount() -1) {
 	  // This runs when the last tab is already visible and no scroll button drove the pass. The
 	  // start then moves left as far as the width allows, so a pane that was widened shows tabs
-	  // that were hidden on the left. This sum starts at 0, not at offsetX.
-	  int tWidth = 0;
+	  // that were hidden on the left. Like the walk up, this sum starts at offsetX.
+	  int tWidth = offsetX;
 	  for(int i = m_visibleTabsEnd; i >= 0; i--) {
 	    tWidth += m_tabWidth[i];
 	    if(tWidth > calculatedWidth) {break;}
@@ -1812,7 +1815,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
     int w =  (m_buttonPosX[0] + m_buttonWidth) - m_buttonPosX[2];
 
-    return new Rectangle(m_buttonPosX[0], m_buttonPosY, w, m_buttonWidth);
+    return new Rectangle(m_buttonPosX[2], m_buttonPosY, w, m_buttonWidth);
   }
 
 
@@ -2157,6 +2160,11 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
 	return;
       }
+      // A release off the buttons leaves none of them pressed.
+      ui.m_tabListButtonPressed = false;
+      ui.m_rightButtonPressed = false;
+      ui.m_leftButtonPressed = false;
+      pane.repaint(ui.getButtonAreaBounds(pane));
       
       index = ui.tabForCoordinate(pane, (int)e.getX(), (int)e.getY());
 

@@ -11,12 +11,13 @@ public class FrogTableHeaderUI extends BasicTableHeaderUI{
   public static final String __PerforceId = "$Id$";
 
   /**
-   * A single shared delegate is returned for every table header.
+   * Each table header gets its own delegate, since the basic delegate keeps its header and
+   * listener in fields.
    */
   protected static FrogTableHeaderUI frogTableHeaderUI = new FrogTableHeaderUI();
   
   public static ComponentUI createUI(JComponent c) {
-    return frogTableHeaderUI;
+    return new FrogTableHeaderUI();
   }
   
   /**

@@ -65,6 +65,7 @@ public class FrogTextFieldUI extends BasicTextFieldUI implements FocusListener {
     public void uninstallUI(JComponent c) {
       super.uninstallUI(c);
       mTextfield.removeFocusListener(this);
+      mTextfield.removePropertyChangeListener(mStyleListener);
     }
 
     public void focusGained(FocusEvent e) {

@@ -703,7 +703,7 @@ public abstract class FrogTheme {
 	}
 
 	public Color getListColorNormalBg() {
-		return new Color(FrogGIFReader.getColor(128).getRGB());
+		return new Color(FrogGIFReader.getColor(106).getRGB());
 	}
 
 	public Color getListColorNormalInverseBg() {

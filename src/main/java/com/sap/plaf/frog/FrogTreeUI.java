@@ -85,8 +85,8 @@ public class FrogTreeUI extends MetalTreeUI {
         Object lineStyleFlag = c.getClientProperty(LINE_STYLE);
         if( lineStyleFlag == null 
         || FrogLookAndFeel.isFrogRunningInSAPGui()) 
-            lineStyleFlag = new Integer(HORIZ_LINE_STYLE);
-        decodeLineStyle(HORIZ_STYLE_STRING);
+            lineStyleFlag = HORIZ_STYLE_STRING;
+        decodeLineStyle(lineStyleFlag);
         // Removed again in uninstallUI before the superclass teardown.
         c.addPropertyChangeListener(lineStyleListener);
     }

@@ -28,6 +28,7 @@ class FontInfoTest {
         assertEquals(UIManager.getFont("labelFont"), label);
         assertEquals(FontInfo.getDefaultFontSize(FontInfo.LABEL), label.getSize());
         assertNull(FontInfo.getFont(FontInfo.MAX + 1));
+        assertNull(FontInfo.getFontDimension(FontInfo.MAX + 1));
         Dimension cell = FontInfo.getFontDimension(FontInfo.EDITFIXED);
         assertTrue(cell.width > 0 && cell.height > 0, cell.toString());
     }

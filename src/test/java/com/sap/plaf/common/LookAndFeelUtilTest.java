@@ -38,6 +38,8 @@ class LookAndFeelUtilTest {
             assertEquals(KeyStroke.getKeyStroke("ctrl C"),
                          ((JTextComponent.KeyBinding[]) UIManager.get("TextField.keyBindings"))[0].key);
             System.setProperty("os.name", "Mac OS X");
+            // a look and feel without one of the bindings is fixed all the same
+            UIManager.getLookAndFeelDefaults().remove("EditorPane.keyBindings");
             LookAndFeelUtil.fixLookAndFeel();
             assertNotSame(original, keymap.getDefaultAction());
             JTextComponent.KeyBinding copy = ((JTextComponent.KeyBinding[]) UIManager.get("TextField.keyBindings"))[0];

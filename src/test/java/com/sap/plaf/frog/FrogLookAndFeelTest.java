@@ -140,6 +140,8 @@ public class FrogLookAndFeelTest {
         assertEquals("Frog", UIManager.getLookAndFeel().getName());
         assertEquals(current.getColor(81 - 73), UIManager.getColor("Panel.background"));
         assertEquals(FrogGIFReader.getColor(74), UIManager.getColor("TextField.background"));
+        assertEquals(FrogGIFReader.getColor(106).getRGB(),
+                     ((FrogLookAndFeel) UIManager.getLookAndFeel()).mTheme.getListColorNormalBg().getRGB());
         assertSame(UIManager.getFont("labelFont"), UIManager.getFont("Label.font"));
         assertTrue(UIManager.getIcon("CheckBox.icon") instanceof FrogCheckBoxIcon);
         assertTrue(UIManager.getBorder("ToolBarBorder") instanceof FrogBorders.ToolBarBorder);

@@ -149,9 +149,11 @@ public class CustomizeFrame extends JFrame implements ActionListener
   }
 
 
+  // Set by the first addNotify, so showing the frame again does not add the insets once more.
+  private boolean frameSizeAdjusted = false;
+
   public void addNotify()
   {
-    boolean frameSizeAdjusted = false;
     Dimension size = getSize();
     super.addNotify();
 

@@ -503,7 +503,7 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
   //-----------------------------------------------------------------------------------//
   public void mThemeList_valueChanged()
   {
-    // Any exception, including one thrown by a listener, is swallowed. In that case the label is
+    // Any exception, including one thrown by a listener, is printed. In that case the label is
     // not updated.
     try
     {
@@ -516,6 +516,7 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
     }
     catch(Exception e)
     {
+      e.printStackTrace();
     }
   }
 

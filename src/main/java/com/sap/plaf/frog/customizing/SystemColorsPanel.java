@@ -193,6 +193,9 @@ public class SystemColorsPanel extends JPanel
          if(FrogTrace.trace("SCP"))
             FrogTrace.trace("SCP", "SystemColorsPanel.mousePressed(MouseEvent e)");
          int index = colorsPanel.mSystemList.locationToIndex(e.getPoint());
+         // A press on no row, e.g. below the last one, changes nothing.
+         if (index < 0 || !colorsPanel.mSystemList.getCellBounds(index, index).contains(e.getPoint()))
+            return;
          SystemListData systemListData = (SystemListData)colorsPanel.mSystemList.getModel().getElementAt(index);
          // A press on a checked row that is already on the selected theme returns it to its
          // restore theme. If the restore theme has the same name, the row is unchecked instead. A

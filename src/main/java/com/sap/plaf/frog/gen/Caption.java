@@ -363,7 +363,7 @@ public final class Caption
     
     public final static int BtnBreakingRuleEH_Top = 270;
     public final static int BtnBreakingRuleEH_Left = 39;
-    public final static int BtnBreakingRuleEH_Right = 55;
+    public final static int BtnBreakingRuleEH_Right = 56;
     public final static int BtnBreakingRuleEH_Bottom = 283;
     public final static String BtnBreakingRuleEH_Url =
         "file://./sapfront.bmp";

@@ -34,12 +34,12 @@ public final class WindowBorder
         
   /**
    * UB and BB are always one unit wide (Right minus Left is 1) in every set. Only their height
-   * changes with the corner size, for example 5..6 here and 82..83 in Border7.
+   * changes with the corner size, for example 4..5 here and 82..83 in Border7.
    */
   public final static int 
         Border1_UB_Top             = 288, 
-        Border1_UB_Left            = 5, 
-        Border1_UB_Right           = 6, 
+        Border1_UB_Left            = 4, 
+        Border1_UB_Right           = 5, 
         Border1_UB_Bottom          = 289; 
         
   public final static String 

@@ -121,6 +121,13 @@ public class FrogHueShift extends Component implements ActionListener  {
             // Themes parsed before the failure stay in the table. Built-in themes with the same
             // names replace them.
             initializeFallBackThemes();
+        } finally {
+            try {
+                if (inputFileBuffer != null) {
+                    inputFileBuffer.close();
+                }
+            } catch (Exception e) {
+            }
         }
 
         // Set even after falling back, so initialize() does not try the file again.

@@ -60,7 +60,7 @@ extends JComponent
         }
     }
     
-    public static void trace(String key, String outputString) 
+    public static synchronized void trace(String key, String outputString) 
     {
         if(mIsStandAlone) {
             if (FrogLookAndFeel.isTracing()) {
@@ -70,7 +70,7 @@ extends JComponent
         else {
             try {
                 // The shared argument arrays are reused on every call instead of being allocated
-                // per message.
+                // per message, so the trace methods are synchronized.
                 mObjectArray2[0] = key;
                 mObjectArray2[1] = outputString;
                 // The methods are static, so Method.invoke ignores the receiver argument.
@@ -83,7 +83,7 @@ extends JComponent
         }
     }
     
-    public static boolean trace(String key) 
+    public static synchronized boolean trace(String key) 
     {
         if(!mIsStandAlone) {
             try {

@@ -223,6 +223,11 @@ public class CustomizingTest {
 
             systems.dispatchEvent(new MouseEvent(systems, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false));
             assertFalse(row.getTheme().getName().equals("Harmonic"));
+
+            // a press below the last row changes no row
+            systems.dispatchEvent(new MouseEvent(systems, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 95, 1, false));
+            SystemListData last = (SystemListData) systems.getModel().getElementAt(systems.getModel().getSize() - 1);
+            assertFalse(last.getTheme().getName().equals("Harmonic"));
             return null;
         });
     }

@@ -167,12 +167,9 @@ public class FontInfo {
     public static boolean isVMVersion1dot2() {
         boolean retVal = false;
         try {
-            Method method = null;
-            Class<?> clazz = null;
-            clazz = classForName("java.lang.Class");
             // getMethod throws NoSuchMethodException when the method is absent rather than
             // returning null. The null argument means no parameter types.
-            method = clazz.getMethod("getProtectionDomain", null);
+            Method method = Class.class.getMethod("getProtectionDomain", null);
             retVal = (method != null);
         } catch (NoSuchMethodException e) {
             retVal = false;
@@ -348,17 +345,5 @@ public class FontInfo {
         // Real Fixed size
         UIManager.put("controlFontConstSize", controlFontConstSize);
         UIManager.put("fixedFontConstSize", fixedFontConstSize);
-    }
-
-    /**
-     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    /*package*/ static Class<?> classForName(String className) {
-    	// This turns the checked ClassNotFoundException into an error so callers need no catch.
-    	try {
-        return Class.forName(className);
-    	} catch (ClassNotFoundException e) {
-    		throw new NoClassDefFoundError(e.getMessage());
-    	}
     }
 }

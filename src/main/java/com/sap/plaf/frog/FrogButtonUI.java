@@ -139,16 +139,16 @@ public class FrogButtonUI extends BasicButtonUI {
 
     // With BasicButtonUI's "Button." prefix this looks up "Button.background", resolved through
     // SystemHueShift for this particular button.
-    b.setBackground(SystemHueShift.getColor(b, String.valueOf(String.valueOf(this.getPropertyPrefix())).concat("background")));
+    b.setBackground(SystemHueShift.getColor(b, getPropertyPrefix() + "background"));
     // Colours and image slices are set up once per init cycle, from whichever button is installed
     // first. Later buttons reuse them until uninstallDefaults clears the flag. Only the background
     // is set on every install.
     if (!mStandardDefaultsInitialized)
     {          
       initializeImageData ();
-      focusColor = SystemHueShift.getColor(b, String.valueOf(String.valueOf(this.getPropertyPrefix())).concat("focus"));
-      selectColor = SystemHueShift.getColor(b, String.valueOf(String.valueOf(this.getPropertyPrefix())).concat("select"));
-      disabledTextColor = SystemHueShift.getColor(b, String.valueOf(String.valueOf(this.getPropertyPrefix())).concat("disabledText"));
+      focusColor = SystemHueShift.getColor(b, getPropertyPrefix() + "focus");
+      selectColor = SystemHueShift.getColor(b, getPropertyPrefix() + "select");
+      disabledTextColor = SystemHueShift.getColor(b, getPropertyPrefix() + "disabledText");
       mStandardDefaultsInitialized = true;
     }
   }

@@ -342,8 +342,7 @@ public class FrogGIFReader extends Component {
       // root, and from the system loader when the class loader is null.
       url = cd.getClass().getResource(path);
     	if (url == null) {
-        // Loads the Class object once and keeps it in frogGIFReaderClass.
-        ClassLoader cl = (frogGIFReaderClass == null ? (frogGIFReaderClass = classForName("com.sap.plaf.frog.FrogGIFReader")) : frogGIFReaderClass).getClassLoader();
+        ClassLoader cl = FrogGIFReader.class.getClassLoader();
         if(cl == null) {
           url = ClassLoader.getSystemResource(path);
         } else {
@@ -415,14 +414,5 @@ public class FrogGIFReader extends Component {
   public Image createImage(ImageProducer ip, String path) {
     return super.createImage(ip);
   }
-
-  static Class classForName(String className) {
-    try {
-	    return Class.forName(className);
-	  } catch (ClassNotFoundException e) {
-	    // Turns the checked exception into an error, so callers need no try block.
-	    throw new NoClassDefFoundError(e.getMessage());
-	  }
-  }    
 
 }

@@ -50,7 +50,7 @@ public class FrogGroupBoxUI extends PanelUI
   {
     // The cast comes before any setup, so a non-GroupBox fails with ClassCastException before
     // anything is installed.
-    GroupBox b = (com.sap.plaf.frog.GroupBox) c;
+    GroupBox b = (GroupBox) c;
     super.installUI (c);
     installDefaults (b);
   }

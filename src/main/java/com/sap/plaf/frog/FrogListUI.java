@@ -21,7 +21,7 @@ public class FrogListUI extends BasicListUI {
   public static ComponentUI createUI(JComponent c) 
   {
     // Each list gets its own instance, because BasicListUI keeps per-list state.
-    return new com.sap.plaf.frog.FrogListUI();
+    return new FrogListUI();
   }
   
   /**

@@ -46,7 +46,7 @@ public class FrogToggleButtonUI extends FrogButtonUI {
 		try {
 			super.installUI(c);
 			installDefaults(c);
-		} catch (java.lang.ClassCastException e) {
+		} catch (ClassCastException e) {
 			// ignored: component is not an AbstractButton
 		}
 	}

@@ -107,7 +107,7 @@ public class CustomizeFrame extends JFrame implements ActionListener
       // At first we search our image in the URL of this class or JAR file
       url = this.getClass().getResource(path);
       // then we search our image via the class loader of this class
-      ClassLoader loader = ((mCustomizeFrameClass == null) ? (mCustomizeFrameClass = classForName("com.sap.plaf.frog.customizing.CustomizeFrame")) : mCustomizeFrameClass).getClassLoader();
+      ClassLoader loader = CustomizeFrame.class.getClassLoader();
       if (loader != null) {
         url = loader.getResource(path);
         // last resort: lookup by system classloader
@@ -286,21 +286,6 @@ public class CustomizeFrame extends JFrame implements ActionListener
      JFrame frame = (JFrame)enumeration.nextElement();
      SwingUtilities.updateComponentTreeUI(frame);
      frame.repaint();
-    }
-  }
-
-
-  static Class mCustomizeFrameClass;
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so callers
-   * need no try block.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException classNotFound) {
-      throw new NoClassDefFoundError(classNotFound.getMessage());
     }
   }
 

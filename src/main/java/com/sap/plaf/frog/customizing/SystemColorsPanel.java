@@ -263,7 +263,7 @@ public class SystemColorsPanel extends JPanel
         setCurrentThemeName(currentThemeName);
         repaint();
       }
-      catch( java.lang.Exception my_ex )
+      catch( Exception my_ex )
       {
       }
    }

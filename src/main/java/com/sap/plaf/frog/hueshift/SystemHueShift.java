@@ -63,17 +63,17 @@ public class SystemHueShift
 		// it.
 		String uiResource = imgdata.getID();
 		// get SystemName
-		String sytemName = getSystemName(c);
+		String systemName = getSystemName(c);
 		String systemThemeName = null;
 
 		// get theme-name for the system
-		if(sytemName==null)
+		if(systemName==null)
 		{
 			systemThemeName = DEFAULTTHEME;
 		}
 		else
 		{
-			systemThemeName = (String)mSystemThemeEntries.get(sytemName);
+			systemThemeName = (String)mSystemThemeEntries.get(systemName);
 		}
 
 		// Only reached for a system not mapped yet, because a null system already resolved to
@@ -88,9 +88,9 @@ public class SystemHueShift
 			else
 			{
 				// calculate theme-name for the system
-				systemThemeName = mSystemHueShift.createSystemThemeName(sytemName);
+				systemThemeName = mSystemHueShift.createSystemThemeName(systemName);
 				// put the theme into the table
-				mSystemThemeEntries.put(sytemName, systemThemeName);
+				mSystemThemeEntries.put(systemName, systemThemeName);
 			}
 
 			// make sure the theme has been realized
@@ -126,17 +126,17 @@ public class SystemHueShift
 	public static Icon getIcon(JComponent c, String uiResource)
 	{
 		// get SystemName
-		String sytemName = getSystemName(c);
+		String systemName = getSystemName(c);
 		String systemThemeName = null;
 
 		// get theme-name for the system
-		if(sytemName==null)
+		if(systemName==null)
 		{
 			systemThemeName = DEFAULTTHEME;
 		}
 		else
 		{
-			systemThemeName = (String)mSystemThemeEntries.get(sytemName);
+			systemThemeName = (String)mSystemThemeEntries.get(systemName);
 		}
 
 		if(systemThemeName == null)
@@ -147,9 +147,9 @@ public class SystemHueShift
 			else
 			{
 				// calculate theme-name for the system
-				systemThemeName = mSystemHueShift.createSystemThemeName(sytemName);
+				systemThemeName = mSystemHueShift.createSystemThemeName(systemName);
 				// put the theme into the table
-				mSystemThemeEntries.put(sytemName, systemThemeName);
+				mSystemThemeEntries.put(systemName, systemThemeName);
 			}
 
 			// make sure the theme has been realized
@@ -181,17 +181,17 @@ public class SystemHueShift
 	public static ColorUIResource getColor(JComponent c, int index)
 	{
 		// get SystemName
-		String sytemName = getSystemName(c);
+		String systemName = getSystemName(c);
 		String systemThemeName = null;
 
 		// get theme-name for the system
-		if(sytemName==null)
+		if(systemName==null)
 		{
 			systemThemeName = DEFAULTTHEME;
 		}
 		else
 		{
-			systemThemeName = (String)mSystemThemeEntries.get(sytemName);
+			systemThemeName = (String)mSystemThemeEntries.get(systemName);
 		}
 
 		if(systemThemeName == null)
@@ -202,9 +202,9 @@ public class SystemHueShift
 			else
 			{
 				// calculate theme-name for the system
-				systemThemeName = mSystemHueShift.createSystemThemeName(sytemName);
+				systemThemeName = mSystemHueShift.createSystemThemeName(systemName);
 				// put the theme into the table
-				mSystemThemeEntries.put(sytemName, systemThemeName);
+				mSystemThemeEntries.put(systemName, systemThemeName);
 			}
 
 			// make sure the theme has been realized
@@ -319,17 +319,17 @@ public class SystemHueShift
 	public static Font getFont(JComponent c, String uiResource)
 	{
 		// get SystemName
-		String sytemName = getSystemName(c);
+		String systemName = getSystemName(c);
 		String systemThemeName = null;
 
 		// get theme-name for the system
-		if(sytemName==null)
+		if(systemName==null)
 		{
 			systemThemeName = DEFAULTTHEME;
 		}
 		else
 		{
-			systemThemeName = (String)mSystemThemeEntries.get(sytemName);
+			systemThemeName = (String)mSystemThemeEntries.get(systemName);
 		}
 
 		if(systemThemeName == null)
@@ -340,9 +340,9 @@ public class SystemHueShift
 			else
 			{
 				// calculate theme-name for the system
-				systemThemeName = mSystemHueShift.createSystemThemeName(sytemName);
+				systemThemeName = mSystemHueShift.createSystemThemeName(systemName);
 				// put the theme into the table
-				mSystemThemeEntries.put(sytemName, systemThemeName);
+				mSystemThemeEntries.put(systemName, systemThemeName);
 			}
 
 			// make sure the theme has been realized
@@ -374,17 +374,17 @@ public class SystemHueShift
 	public static Border getBorder(JComponent c, String uiResource)
 	{
 		// get SystemName
-		String sytemName = getSystemName(c);
+		String systemName = getSystemName(c);
 		String systemThemeName = null;
 
 		// get theme-name for the system
-		if(sytemName==null)
+		if(systemName==null)
 		{
 			systemThemeName = DEFAULTTHEME;
 		}
 		else
 		{
-			systemThemeName = (String)mSystemThemeEntries.get(sytemName);
+			systemThemeName = (String)mSystemThemeEntries.get(systemName);
 		}
 
 		if(systemThemeName == null)
@@ -395,9 +395,9 @@ public class SystemHueShift
 			else
 			{
 				// calculate theme-name for the system
-				systemThemeName = mSystemHueShift.createSystemThemeName(sytemName);
+				systemThemeName = mSystemHueShift.createSystemThemeName(systemName);
 				// put the theme into the table
-				mSystemThemeEntries.put(sytemName, systemThemeName);
+				mSystemThemeEntries.put(systemName, systemThemeName);
 			}
 
 			// make sure the theme has been realized
@@ -454,14 +454,12 @@ public class SystemHueShift
 	 *
 	 * @return name of theme
 	 */
-	protected String createSystemThemeName(String sytemName)
+	protected String createSystemThemeName(String systemName)
 	{
 		// The base implementation always returns DEFAULTTHEME. Under it every system maps to the
 		// default and createTheme is never reached. A distinct theme per system needs this method
 		// overridden.
-		String systemThemeName = SystemHueShift.DEFAULTTHEME;
-		"SystemTheme_".concat(String.valueOf(sytemName));
-		return systemThemeName;
+		return SystemHueShift.DEFAULTTHEME;
 	}
 
 	/** Aufruf der Themenrealisierung.
@@ -516,14 +514,13 @@ public class SystemHueShift
 		String systemThemeName = null;
 
 		// get SystemName
-		String sytemName = null;
-		sytemName = getSystemName(comp);
+		String systemName = getSystemName(comp);
 
 		// Like getSystemThemeName, this reads only the cache. An unmapped or null system falls
 		// back to the current theme.
-		if(sytemName != null)
+		if(systemName != null)
 		{
-			systemThemeName = (String)mSystemThemeEntries.get(sytemName);
+			systemThemeName = (String)mSystemThemeEntries.get(systemName);
 		}
 		
 		HueShiftTheme theme;

@@ -28,8 +28,6 @@ extends JComponent
     private static boolean mMilliPrefix;
     private static SimpleDateFormat mSimpleDateFormat;
     private static DecimalFormat mDecimalFormat;
-    static Class stringClass;
-    static Class frogTraceClass;
 
     static {
         try {
@@ -40,10 +38,10 @@ extends JComponent
             Class [] param1 = new Class[1];
             Class [] param2 = new Class[2];
 
-            param1[0] = stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
+            param1[0] = String.class;
 
-            param2[0] = stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
-            param2[1] = stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
+            param2[0] = String.class;
+            param2[1] = String.class;
 
             // One-argument form is the enabled check; two-argument form writes the message.
             mTrace1 = mTclass.getMethod("race", param1);
@@ -56,7 +54,7 @@ extends JComponent
         catch (Exception e)
         {
             // nothing to be done, mIsStandAlone == true;
-            mTclass = frogTraceClass == null ? (frogTraceClass = loadClass("com.sap.plaf.frog.util.FrogTrace")) : frogTraceClass;
+            mTclass = FrogTrace.class;
         }
     }
     
@@ -128,14 +126,5 @@ extends JComponent
         }
         
         return retval;
-    }
-    
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Turns a missing class into an Error so callers need no checked-exception handling.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

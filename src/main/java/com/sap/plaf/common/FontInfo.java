@@ -180,41 +180,41 @@ public class FontInfo {
     /**
      * method returns the default font size.
      * 
-     * @param value
+     * @param fontIndex
      *            one of the constants EDITPROP to MENU
      */
-    public static int getDefaultFontSize(int value) {
+    public static int getDefaultFontSize(int fontIndex) {
         // An index out of range gives 12 instead of an exception.
         int result = 12;
-        if (value < MIN || value > MAX) {
+        if (fontIndex < MIN || fontIndex > MAX) {
             return result;
         }
-        result = mDefaultFontSizes[value];
+        result = mDefaultFontSizes[fontIndex];
         return result;
     }
 
     /**
      * method returns the default font name.
      * 
-     * @param value
+     * @param fontIndex
      *            one of the constants EDITPROP to MENU
      */
-    public static String getFontName(int value) {
+    public static String getFontName(int fontIndex) {
         String result = "Dialog";
-        if (value < MIN || value > MAX) {
+        if (fontIndex < MIN || fontIndex > MAX) {
             return result;
         }
-        result = mJavaFontNames[value];
+        result = mJavaFontNames[fontIndex];
         return result;
     }
 
-    public static String getFontString(int value) {
+    public static String getFontString(int fontIndex) {
         // An index out of range gives the "fixedFont" key.
         String retVal = "fixedFont";
-        if (value < MIN || value > MAX) {
+        if (fontIndex < MIN || fontIndex > MAX) {
             return retVal;
         }
-        return mFontMap[value];
+        return mFontMap[fontIndex];
     }
 
     /**
@@ -289,8 +289,8 @@ public class FontInfo {
 
         UIManager.put("currentProportionalFontSize", new Integer(propFontSize));
         UIManager.put("currentFixedFontSize", new Integer(fixedFontSize));
-        // This writes the LABELFONTSIZE key. The currentLabelFontSize key was written above.
-        UIManager.put("labelFontSize", new Integer(labelFontSize));
+        // The currentLabelFontSize key was written above.
+        UIManager.put(LABELFONTSIZE, new Integer(labelFontSize));
 
         // These keys match mFontMap, so getFont(index) returns the fonts stored here. The MENU
         // index maps to "Menu.font", which is set to labelFont below.
@@ -323,7 +323,6 @@ public class FontInfo {
 
         // Menu fonts.
         UIManager.put("MenuBar.font", labelFont);
-        UIManager.put("Menu.font", labelFont);
         UIManager.put("Menu.font", labelFont);
         UIManager.put("MenuItem.font", labelFont);
         UIManager.put("CheckBoxMenuItem.font", labelFont);

@@ -67,7 +67,7 @@ public class FrogCheckBoxIcon implements Icon, UIResource, Serializable {
   protected static boolean mMacVendor = false;
   private HueShiftTheme mTheme = null;
   private static final int kDefaultCheckBoxSize = 15;
-  private String kCheckBoxSizeProperty = "";
+  private String mCheckBoxSizeProperty = "";
 
   public FrogCheckBoxIcon(HueShiftTheme theme) {
     mTheme = theme;
@@ -106,13 +106,13 @@ public class FrogCheckBoxIcon implements Icon, UIResource, Serializable {
   protected int getControlSize() {
     // With no property set, the size is 15 pixels. Otherwise UIManager must hold an Integer under
     // that key, or the cast or intValue() throws.
-    return ( ( kCheckBoxSizeProperty == "" ) ?
+    return ( ( mCheckBoxSizeProperty == "" ) ?
                kDefaultCheckBoxSize :
-               ((Integer)UIManager.get( kCheckBoxSizeProperty )).intValue() );
+               ((Integer)UIManager.get( mCheckBoxSizeProperty )).intValue() );
   }
 
-  public void setControlSizeProperty( String kCheckBoxSizeProperty ) {
-    this.kCheckBoxSizeProperty = kCheckBoxSizeProperty;
+  public void setControlSizeProperty( String checkBoxSizeProperty ) {
+    mCheckBoxSizeProperty = checkBoxSizeProperty;
   }
 
 

@@ -152,8 +152,8 @@ public class FrogComboPopup extends BasicComboPopup {
     }
   }
 
-  protected void uninstallComboBoxModelListeners(ComboBoxModel c) {
-    super.uninstallComboBoxModelListeners(c);
+  protected void uninstallComboBoxModelListeners(ComboBoxModel model) {
+    super.uninstallComboBoxModelListeners(model);
   }
 
   protected void installComboBoxModelListeners(ComboBoxModel model) {

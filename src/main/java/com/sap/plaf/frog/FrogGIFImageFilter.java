@@ -139,7 +139,6 @@ public class FrogGIFImageFilter
 
   private IndexColorModel calculateColorModel(IndexColorModel model,
                                               ColorUIResource[] themeColors) {
-    IndexColorModel transColorModel = null;
     IndexColorModel icm = model;
     byte[] reds = new byte[icm.getMapSize()];
     byte[] greens = new byte[icm.getMapSize()];

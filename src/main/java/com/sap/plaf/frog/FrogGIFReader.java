@@ -70,8 +70,7 @@ public class FrogGIFReader extends Component {
    * e.g. "file://./reductor.bmp" gets transformed into "images/reductor.gif"
    */
   public static String calculateLocalPath(String path) {
-    String newPath = "images/" + path.substring(9, path.indexOf("bmp")) + "gif";
-    return newPath;
+    return "images/" + path.substring(9, path.indexOf("bmp")) + "gif";
   }
 
   /**
@@ -163,10 +162,10 @@ public class FrogGIFReader extends Component {
         FrogGIFImageFilter.takeThemeColors(false);
       }
       FrogGIFImageFilter.calculateNewColorModel(true);
-      Image imagehelper = FrogGIFReader.loadImage(localPath);
+      Image loadedImage = FrogGIFReader.loadImage(localPath);
 
       // Pairs the image with the color model current after loading, so a later hit can restore it.
-      ImageModel imageModel = new ImageModel(imagehelper, mColorModel);
+      ImageModel imageModel = new ImageModel(loadedImage, mColorModel);
       mImageHolder.put(pathEntry, imageModel);
 
       // reset saptbgnd
@@ -202,8 +201,8 @@ public class FrogGIFReader extends Component {
                          " top: " + top + " right: " + right + " bottom: " + bottom + " path: " + path);
     }
 
-    FrogGIFReader cd = FrogGIFReader.mFrogGIFReader != null ? FrogGIFReader.mFrogGIFReader : new FrogGIFReader();
-    MediaTracker mt  = new MediaTracker(cd);
+    FrogGIFReader reader = FrogGIFReader.mFrogGIFReader != null ? FrogGIFReader.mFrogGIFReader : new FrogGIFReader();
+    MediaTracker mt  = new MediaTracker(reader);
 
     Image img = getRequestedImage(theme,path); 
     ImageProducer ip = img.getSource();
@@ -332,15 +331,15 @@ public class FrogGIFReader extends Component {
    *
    */
   public static Image loadImage(String path) {
-	  FrogGIFReader cd = new FrogGIFReader();
-    MediaTracker mt = new MediaTracker(cd);
+	  FrogGIFReader reader = new FrogGIFReader();
+    MediaTracker mt = new MediaTracker(reader);
     Image pictImage = null;
     
     URL url = null;
 	 	try {
       // Looks the resource up relative to this class's package first, then from the class loader
       // root, and from the system loader when the class loader is null.
-      url = cd.getClass().getResource(path);
+      url = reader.getClass().getResource(path);
     	if (url == null) {
         ClassLoader cl = FrogGIFReader.class.getClassLoader();
         if(cl == null) {
@@ -354,10 +353,10 @@ public class FrogGIFReader extends Component {
       // null is returned.
       ImageProducer ip = (ImageProducer)url.getContent();
 
-      FrogGIFImageFilter imgf = new FrogGIFImageFilter( cd, path );
+      FrogGIFImageFilter imgf = new FrogGIFImageFilter( reader, path );
       
       ip = new FilteredImageSource(ip, imgf);
-      pictImage = cd.createImage(ip, path);
+      pictImage = reader.createImage(ip, path);
       int idx = 0;
 
       mt.addImage(pictImage, idx);

@@ -55,17 +55,17 @@ public class FrogLabelUI extends BasicLabelUI {
     super.installUI(c);
     // The "statusbar" property must be a String, otherwise a ClassCastException is thrown.
     // "insOvrField" deliberately shares the pcInfo border.
-    String mStatusObject = (String) c.getClientProperty ("statusbar");
+    String statusType = (String) c.getClientProperty ("statusbar");
     
-    if (mStatusObject != null) {
+    if (statusType != null) {
 
-      if (mStatusObject.equals("statusTextfield")) {
+      if (statusType.equals("statusTextfield")) {
         LookAndFeel.installBorder(c, "StatusBar.textfieldBorder");
-      } else if (mStatusObject.equals("systemInfo")) {
+      } else if (statusType.equals("systemInfo")) {
         LookAndFeel.installBorder(c, "StatusBar.systemInfoBorder");
-      } else if (mStatusObject.equals("pcInfo")) {
+      } else if (statusType.equals("pcInfo")) {
         LookAndFeel.installBorder(c, "StatusBar.pcInfoBorder");
-      } else if (mStatusObject.equals("insOvrField")) {
+      } else if (statusType.equals("insOvrField")) {
         LookAndFeel.installBorder(c, "StatusBar.pcInfoBorder");
       }
     } else if (c.getClientProperty("toolbarType") != null) {

@@ -32,8 +32,8 @@ public class FrogPanelUI extends BasicPanelUI
         super.installUI(c);
         // The cast assumes the "statusbar" property, when set, is a String; any other type throws
         // ClassCastException.
-        String mStatusObject = (String)c.getClientProperty("statusbar");
-        if ( (mStatusObject != null) && (mStatusObject.equals ("statusMainBorder")) )
+        String statusType = (String)c.getClientProperty("statusbar");
+        if ( (statusType != null) && (statusType.equals ("statusMainBorder")) )
         {
             c.setBorder(null);
         }

@@ -472,7 +472,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     // top line of the content border.
     tabRect.height += Bord_UB.getHeight() - 1;
 
-    int a;
+    int upperCornerWidth;
     // Number of rows in the slanted left edge. The edge moves one pixel across per row, so a
     // 20-high tab with corners 3 and 2 high gives 20 - 3 - 2 + 1 = 16 rows.
     int height = tabRect.height - PrimTab_LUC.getHeight() - PrimTab_LBC.getHeight() + 1;
@@ -492,8 +492,8 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
       case BOTTOM:
       {
 	g.setColor(m_primaryTabBackground);
-	a = PrimTab_LUC.getWidth();
-	g.fillRect(PrimTab_LBC.getWidth()-1, 0, height+a, PrimTab_LBC.getHeight());
+	upperCornerWidth = PrimTab_LUC.getWidth();
+	g.fillRect(PrimTab_LBC.getWidth()-1, 0, height+upperCornerWidth, PrimTab_LBC.getHeight());
 
 	// The source rectangle is given bottom-to-top, and drawImage flips the piece vertically for
 	// tabs at the bottom. All the BOTTOM branches mirror their pieces this way.
@@ -506,7 +506,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	// Each pass paints one row of fill plus one step of the left edge image, then moves one pixel
 	// across and one row on. The BOTTOM case walks downward and the TOP case upward.
 	for(int i = height; i > 0; i--) { 
-	  g.fillRect(x2, h2-1, height+a-(height-i)-PrimTab_LB.getWidth(), 1);
+	  g.fillRect(x2, h2-1, height+upperCornerWidth-(height-i)-PrimTab_LB.getWidth(), 1);
 	  if (mMacVendor){
 	    // The crop image holds only this piece, so its source rectangle starts at 0,0. The bgcolor
 	    // argument makes drawImage paint transparent pixels of the piece in green.
@@ -516,7 +516,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	  }// if (mMacVendor)
 	  h1++; x1++; h2++; x2++;
 	}
-	g.fillRect(x2, h2, a, 1);
+	g.fillRect(x2, h2, upperCornerWidth, 1);
 
 	// Rückwärts übersetzen
 	g.translate(-tabRect.x + width - offset, -tabRect.y);
@@ -557,21 +557,21 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	FontMetrics metrics = g.getFontMetrics(font);
 	// The label is shifted right by a quarter of the width of 'm'. For example, 'm' 12 wide gives
 	// 3 pixels. tabWidth reserves 1.25 'm' widths for this.
-	int maxLetterWidth = metrics.charWidth('m') / 4;
+	int labelShiftX = metrics.charWidth('m') / 4;
 	Icon icon = getIconForTab(pane, tabIndex);
 
 	layoutLabel(tabPlacement, metrics, tabIndex, title, icon, tabRect, iconRect, textRect, isSelected);
 
-	iconRect.x += maxLetterWidth;
-	textRect.x += maxLetterWidth;
+	iconRect.x += labelShiftX;
+	textRect.x += labelShiftX;
 	break;
       }
       case TOP:
       default:
       {
 	g.setColor(m_primaryTabBackground);
-	a = PrimTab_LUC.getWidth();
-	g.fillRect(PrimTab_LBC.getWidth()-1, tabRect.height - PrimTab_LBC.getHeight(), height+a, PrimTab_LBC.getHeight());
+	upperCornerWidth = PrimTab_LUC.getWidth();
+	g.fillRect(PrimTab_LBC.getWidth()-1, tabRect.height - PrimTab_LBC.getHeight(), height+upperCornerWidth, PrimTab_LBC.getHeight());
 
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,PrimTab_LBC),0,tabRect.height - PrimTab_LBC.getHeight(),PrimTab_LBC.getWidth(), tabRect.height,PrimTab_LBC.getLeft(),PrimTab_LBC.getTop(),PrimTab_LBC.getRight(),PrimTab_LBC.getBottom(),null);
 
@@ -580,7 +580,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	int h2 = h1 - PrimTab_LB.getHeight();
 	int x2 = x1 + PrimTab_LB.getWidth();
 	for(int i = 0; i < height; i++) { 
-	  g.fillRect(x2, h2, height-i+a, 1);
+	  g.fillRect(x2, h2, height-i+upperCornerWidth, 1);
 	  if (mMacVendor){
 	    g.drawImage(SystemHueShift.getCropImage(pane, PrimTab_LB), x1, h2, x2, h1, 0, 0, PrimTab_LB.getWidth(), PrimTab_LB.getHeight(),Color.green,null);
 	  }else{
@@ -588,7 +588,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	  }// if (mMacVendor)
 	  h1--; x1++; h2--; x2++;
 	}
-	g.fillRect(x2, h2, a, 1);
+	g.fillRect(x2, h2, upperCornerWidth, 1);
 
 	// Rückwärts übersetzen
 	g.translate(-tabRect.x + width - offset, -tabRect.y);
@@ -623,14 +623,14 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     FontMetrics metrics = g.getFontMetrics(font);
 
     // Stimmt erst mal nur für M(u)m
-    int maxLetterWidth = metrics.charWidth('m') / 4;
+    int labelShiftX = metrics.charWidth('m') / 4;
     Icon icon = getIconForTab(pane, tabIndex);
 
     layoutLabel(tabPlacement, metrics, tabIndex, title, icon, tabRect, iconRect, textRect, isSelected);
 
     // Bewegung um ein viertel nach rechts
-    iconRect.x += maxLetterWidth;
-    textRect.x += maxLetterWidth;
+    iconRect.x += labelShiftX;
+    textRect.x += labelShiftX;
 
     paintText(g, pane, font, metrics, tabIndex, title, textRect);
     paintIcon(g, pane, icon, iconRect);
@@ -639,7 +639,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
   protected void paintFirstSecondaryTab(int tabPlacement, Graphics g, JTabbedPane pane, int tabIndex, Rectangle iconRect, Rectangle textRect) {
     Rectangle tabRect = getTabBounds(pane, tabIndex);
-    int a;
+    int upperCornerWidth;
     
     // Unlike the selected tab, there is no +1 here, and the slant uses the first-tab corner
     // pieces.
@@ -655,7 +655,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
 
     g.setColor(m_secondaryTabBackground);
-    a = SecTabFst_LUC.getWidth();
+    upperCornerWidth = SecTabFst_LUC.getWidth();
 
     switch(tabPlacement) {
       case BOTTOM:
@@ -670,7 +670,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	int x2 = x1 + SecTabFst_LB.getWidth();
 	// Here each row steps up and left, so the BOTTOM slant runs the other way from the TOP one.
 	for(int i = 0; i < height; i++) { 
-	  g.fillRect(x2, h2, i+a, 1);
+	  g.fillRect(x2, h2, i+upperCornerWidth, 1);
 	  if (mMacVendor){
 	    g.drawImage(SystemHueShift.getCropImage(pane, SecTabFst_LB), x1, h2, x2, h1, 0, 0, SecTabFst_LB.getWidth(), SecTabFst_LB.getHeight(), null);
 	  }else{
@@ -678,7 +678,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	  }// if (mMacVendor)
 	  h1--; x1--; h2--; x2--;
 	}
-	g.fillRect(x2, 1, height+a, 2);
+	g.fillRect(x2, 1, height+upperCornerWidth, 2);
 	// Rückwärts übersetzen
 	g.translate(-tabRect.x + width - offset, -tabRect.y);
 
@@ -706,7 +706,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
       case TOP:
       default:
       {
-	g.fillRect(SecTabFst_LBC.getWidth(), tabRect.height - SecTabFst_LBC.getHeight(), height+a, SecTabFst_LBC.getHeight());
+	g.fillRect(SecTabFst_LBC.getWidth(), tabRect.height - SecTabFst_LBC.getHeight(), height+upperCornerWidth, SecTabFst_LBC.getHeight());
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,SecTabFst_LBC), 1, tabRect.height - SecTabFst_LBC.getHeight(), SecTabFst_LBC.getWidth()+1, tabRect.height,SecTabFst_LBC.getLeft(),SecTabFst_LBC.getTop(),SecTabFst_LBC.getRight(),SecTabFst_LBC.getBottom(),null);
 
 	int h1 = tabRect.height - SecTabFst_LBC.getHeight();
@@ -714,7 +714,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	int h2 = h1 - SecTabFst_LB.getHeight();
 	int x2 = x1 + SecTabFst_LB.getWidth();
 	for(int i = 0; i < height; i++) { 
-	  g.fillRect(x2, h2, height-i+a, 1);
+	  g.fillRect(x2, h2, height-i+upperCornerWidth, 1);
 	  if (mMacVendor){
 	    g.drawImage(SystemHueShift.getCropImage(pane, SecTabFst_LB), x1, h2, x2, h1, 0, 0, SecTabFst_LB.getWidth(), SecTabFst_LB.getHeight(), null);
 	  }else{
@@ -722,7 +722,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	  }// if (mMacVendor)
 	  h1--; x1++; h2--; x2++;
 	}
-	g.fillRect(x2, h2, a, 1);
+	g.fillRect(x2, h2, upperCornerWidth, 1);
 	// Rückwärts übersetzen
 	g.translate(-tabRect.x + width - offset, -tabRect.y);
 
@@ -752,14 +752,14 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     FontMetrics metrics = g.getFontMetrics(font);
 
     // Stimmt erst mal nur für M(u)m
-    int maxLetterWidth = metrics.charWidth('m') / 4;
+    int labelShiftX = metrics.charWidth('m') / 4;
     Icon icon = getIconForTab(pane, tabIndex);
 
     layoutLabel(tabPlacement, metrics, tabIndex, title, icon, tabRect, iconRect, textRect, isSelected);
 
     // Bewegung um ein viertel nach rechts
-    iconRect.x += maxLetterWidth;
-    textRect.x += maxLetterWidth;
+    iconRect.x += labelShiftX;
+    textRect.x += labelShiftX;
 
     paintText(g, pane, font, metrics, tabIndex, title, textRect);
     paintIcon(g, pane, icon, iconRect);
@@ -769,7 +769,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
   protected void paintSecondaryTab(int tabPlacement, Graphics g, JTabbedPane pane, int tabIndex, Rectangle iconRect, Rectangle textRect) {
     Rectangle tabRect = getTabBounds(pane, tabIndex);
 
-    int a = 0;
+    int upperCornerWidth = 0;
     // The slant length here comes from m_upperOffsetX, not from the tab height. The slant lies
     // inside the first m_upperOffsetX pixels of the tab's own rectangle.
     int height = m_upperOffsetX - SecTabBeh_LUC.getWidth() + 1;
@@ -787,8 +787,8 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	tabRect.y++;
 	// Translate coordinate (0, 0) to (tabRect.x, tabRect.y)
 	g.translate(tabRect.x, tabRect.y);
-	a = SecTabBeh_LUC.getWidth();
-	g.fillRect(SecTabBeh_LBC.getWidth(), SecTabBeh_BB.getWidth(), height+a, SecTabBeh_BB.getWidth() + SecTabBeh_LBC.getHeight());
+	upperCornerWidth = SecTabBeh_LUC.getWidth();
+	g.fillRect(SecTabBeh_LBC.getWidth(), SecTabBeh_BB.getWidth(), height+upperCornerWidth, SecTabBeh_BB.getWidth() + SecTabBeh_LBC.getHeight());
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,SecTabBeh_LBC), 0, 0, SecTabBeh_LBC.getWidth(), SecTabBeh_LBC.getHeight(),SecTabBeh_LBC.getLeft(),SecTabBeh_LBC.getBottom(),SecTabBeh_LBC.getRight(),SecTabBeh_LBC.getTop(),null);
 
 	int h1 = SecTabBeh_LBC.getHeight();
@@ -796,7 +796,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	int h2 = h1 + SecTabBeh_LB.getHeight();
 	int x2 = x1 + SecTabBeh_LB.getWidth();
 	for(int i = 0; i < height; i++) { 
-	  g.fillRect(x2, h2, height-i+a, 1);
+	  g.fillRect(x2, h2, height-i+upperCornerWidth, 1);
 	  if (mMacVendor){
 	    g.drawImage(SystemHueShift.getCropImage(pane, SecTabBeh_LB), x1, h2, x2, h1, 0, 0, SecTabBeh_LB.getWidth(), SecTabBeh_LB.getHeight(), null);
 	  }else{
@@ -804,7 +804,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	  }// if (mMacVendor)
 	  h1++; x1++; h2++; x2++;
 	}
-	g.fillRect(x2, h2, a, 1);
+	g.fillRect(x2, h2, upperCornerWidth, 1);
 	g.fillRect(offset+SecTabBeh_LUC.getWidth(), SecTabBeh_UB.getHeight(), tabRect.width - SecTabBeh_LUC.getWidth() - offset, tabRect.height - SecTabBeh_UB.getHeight()-1);	    
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,SecTabBeh_LUC), offset, tabRect.height - SecTabBeh_LUC.getHeight(), offset+SecTabBeh_LUC.getWidth() - 2, tabRect.height,SecTabBeh_LUC.getLeft(),SecTabBeh_LUC.getBottom(),SecTabBeh_LUC.getRight() -2 ,SecTabBeh_LUC.getTop(),null);
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,SecTabBeh_RUC), tabRect.width - SecTabBeh_RUC.getWidth(), tabRect.height - SecTabBeh_RUC.getHeight(), tabRect.width, tabRect.height,SecTabBeh_RUC.getLeft(),SecTabBeh_RUC.getBottom(),SecTabBeh_RUC.getRight(),SecTabBeh_RUC.getTop(),null);
@@ -830,8 +830,8 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
       {
 	// Translate coordinate (0, 0) to (tabRect.x, tabRect.y)
 	g.translate(tabRect.x, tabRect.y);
-	a = SecTabBeh_LUC.getWidth();
-	g.fillRect(SecTabBeh_LBC.getWidth(), tabRect.height - SecTabBeh_LBC.getHeight(), height+a, SecTabBeh_LBC.getHeight());
+	upperCornerWidth = SecTabBeh_LUC.getWidth();
+	g.fillRect(SecTabBeh_LBC.getWidth(), tabRect.height - SecTabBeh_LBC.getHeight(), height+upperCornerWidth, SecTabBeh_LBC.getHeight());
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,SecTabBeh_LBC), 0, tabRect.height - SecTabBeh_LBC.getHeight(), SecTabBeh_LBC.getWidth(), tabRect.height,SecTabBeh_LBC.getLeft(),SecTabBeh_LBC.getTop(),SecTabBeh_LBC.getRight(),SecTabBeh_LBC.getBottom(),null);
 
 	int h1 = tabRect.height - SecTabBeh_LBC.getHeight();
@@ -839,7 +839,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	int h2 = h1 - SecTabBeh_LB.getHeight();
 	int x2 = x1 + SecTabBeh_LB.getWidth();
 	for(int i = 0; i < height; i++) { 
-	  g.fillRect(x2, h2, height-i+a, 1);
+	  g.fillRect(x2, h2, height-i+upperCornerWidth, 1);
 	  if (mMacVendor){
 	    g.drawImage(SystemHueShift.getCropImage(pane, SecTabBeh_LB), x1, h2, x2, h1, 0, 0, SecTabBeh_LB.getWidth(), SecTabBeh_LB.getHeight(), null);
 	  }else{
@@ -847,7 +847,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	  }// if (mMacVendor)
 	  h1--; x1++; h2--; x2++;
 	}
-	g.fillRect(x2, h2, a, 1);
+	g.fillRect(x2, h2, upperCornerWidth, 1);
 	g.fillRect(offset+SecTabBeh_LUC.getWidth(), SecTabBeh_UB.getHeight(), tabRect.width - SecTabBeh_LUC.getWidth() - offset, tabRect.height - SecTabBeh_UB.getHeight());	    
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,SecTabBeh_LUC), offset, 0, offset+SecTabBeh_LUC.getWidth(), SecTabBeh_LUC.getHeight(),SecTabBeh_LUC.getLeft(),SecTabBeh_LUC.getTop(),SecTabBeh_LUC.getRight(),SecTabBeh_LUC.getBottom(),null);
 	g.drawImage(FrogLookAndFeel.getImageFromData(pane,SecTabBeh_RUC), tabRect.width - SecTabBeh_RUC.getWidth(), 0, tabRect.width, SecTabBeh_RUC.getHeight(),SecTabBeh_RUC.getLeft(),SecTabBeh_RUC.getTop(),SecTabBeh_RUC.getRight(),SecTabBeh_RUC.getBottom(),null);
@@ -875,13 +875,13 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     FontMetrics metrics = g.getFontMetrics(font);
 
     // Stimmt erst mal nur für M(u)m
-    int maxLetterWidth = metrics.charWidth('m') / 4;
+    int labelShiftX = metrics.charWidth('m') / 4;
     Icon icon = getIconForTab(pane, tabIndex);
 
     layoutLabel(tabPlacement, metrics, tabIndex, title, icon, tabRect, iconRect, textRect, isSelected);
 
-    iconRect.x += maxLetterWidth;
-    textRect.x += maxLetterWidth;
+    iconRect.x += labelShiftX;
+    textRect.x += labelShiftX;
 
     paintText(g, pane, font, metrics, tabIndex, title, textRect);
     paintIcon(g, pane, icon, iconRect);
@@ -1235,7 +1235,6 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     width += cWidth;
     height += cHeight;
 
-    tabExtent = 0;	
     // This call also sets m_maxTabHeight, and the width argument does not change the result.
     tabExtent = preferredTotalTabHeight(pane, pane.getFont(), width);
 
@@ -1572,7 +1571,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	
 
     // TabSelection Hack cleared
-    if( (m_visibleTabsStart == -1) && (m_visibleTabsEnd == -1) && AreTabsValid() && mTabSelected) {
+    if( (m_visibleTabsStart == -1) && (m_visibleTabsEnd == -1) && areTabsValid() && mTabSelected) {
       // Both ends are -1 only when selectTab cleared one end and layoutContainer then cleared the
       // other. When a selection caused the pass, the selected tab becomes the end, so the walk
       // down keeps it in view.
@@ -1582,7 +1581,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     // Walk up: the start is known and the end is found by adding tab widths from the start until
     // the next one would pass calculatedWidth. The end is first set to the start, so one tab stays
     // visible even if it alone is too wide.
-    if(m_visibleTabsStart >= 0 && completeWidth != 0 && AreTabsValid()) {
+    if(m_visibleTabsStart >= 0 && completeWidth != 0 && areTabsValid()) {
 
       int tabsWidth = offsetX;
       // The narrower limit applies only when the tabs do not all fit. When they fit, the buttons
@@ -1633,7 +1632,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
       // Walk down: used when the start is -1 and the end is known, as set by prevTab or by
       // selecting a tab to the right of the window. The start is found by adding widths leftwards
       // from the end.
-      if(m_visibleTabsEnd >= 0  && completeWidth != 0 && AreTabsValid()) {
+      if(m_visibleTabsEnd >= 0  && completeWidth != 0 && areTabsValid()) {
         
 	if(totalTabWidth > completeWidth) { calculatedWidth = limitedWidth; }
 	else {calculatedWidth = completeWidth;}
@@ -1641,21 +1640,21 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	if(mTabbedPane.getClientProperty("Trace")!=null) {
 	  System.err.println("FrogTabbedPaneUI.arrangeTabs: calculate steps down");
 	}
-	int tabPos6 = offsetX;
+	int tabsWidth = offsetX;
 	setVisibleTabsStart(m_visibleTabsEnd);
 	for(int i = m_visibleTabsEnd; i >= 0; i--) {
-	  tabPos6 += m_tabWidth[i];
-	  if(tabPos6 > calculatedWidth) {break;}
+	  tabsWidth += m_tabWidth[i];
+	  if(tabsWidth > calculatedWidth) {break;}
 	  setVisibleTabsStart(i);
 	}
 
 	// Unless a scroll button drove this pass, the end is pushed right again to fill the space.
 	// After a scroll press the window keeps the size the press gave it.
 	if(!mNextTabPressed && !mPrevTabPressed) {
-	  int tabsWidth3 = offsetX;
+	  int tWidth = offsetX;
 	  for(int i = m_visibleTabsStart; i < pane.getTabCount(); i++) {
-	    tabsWidth3 += m_tabWidth[i];
-	    if(tabsWidth3 > (calculatedWidth)) {break;}
+	    tWidth += m_tabWidth[i];
+	    if(tWidth > (calculatedWidth)) {break;}
 	    setVisibleTabsEnd(i);
 	  }
 	}
@@ -1686,9 +1685,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
   protected int tabHeight(JTabbedPane pane, int tabIndex, int fontHeight) {
 
-    int height = 0;
-		
-    height = fontHeight;		
+    int height = fontHeight;
 
     Icon icon = getIconForTab(pane, tabIndex);
 
@@ -1905,9 +1902,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
   protected void selectNextTab(JTabbedPane pane, int current) 
   {
-    int tabIndex = current;
-
-    tabIndex = getNextTabIndex(pane, current);
+    int tabIndex = getNextTabIndex(pane, current);
     // The loop stops after one round, so all tabs being disabled ends it.
     for (int i = 1; !pane.isEnabledAt(tabIndex) && i < pane.getTabCount(); i++) {
       tabIndex = getNextTabIndex(pane, tabIndex);
@@ -1925,9 +1920,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
   protected void selectPrevTab(JTabbedPane pane, int current) 
   {
 
-    int tabIndex = current;
-
-    tabIndex = getPrevTabIndex(pane, current);
+    int tabIndex = getPrevTabIndex(pane, current);
     for (int i = 1; !pane.isEnabledAt(tabIndex) && i < pane.getTabCount(); i++) {
       tabIndex = getPrevTabIndex(pane, tabIndex);
     }
@@ -2066,7 +2059,6 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	int current = pane.getSelectedIndex();
 	// Primary Tab
 	if(j == current-1 && current <= m_visibleTabsEnd) {
-	  Insets inseg = pane.getInsets();
 	  // ms is how far the point lies left of the selected tab's x, plus one.
 	  int ms = m_tabPosX[current] - x+1;
 	  if((ms+oy) <=  m_lowerOffsetX)
@@ -2100,7 +2092,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
       int index;
 
-      index = ui.buttonForCoordinate(pane, (int)e.getX(), (int)e.getY());
+      index = ui.buttonForCoordinate(pane, e.getX(), e.getY());
       // The pressed look is set only for a scroll button that has hidden tabs on its side. Only
       // that button's area is repainted.
       if (index >= 0) { 
@@ -2127,7 +2119,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
       // A release over a button acts on that button. Otherwise the release is tested against the
       // tabs.
-      index = ui.buttonForCoordinate(pane, (int)e.getX(), (int)e.getY());
+      index = ui.buttonForCoordinate(pane, e.getX(), e.getY());
 
       if (index >= 0) { 
 	if (index == 0) {
@@ -2135,7 +2127,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 	  pane.repaint(ui.getButtonBounds(pane, 0));
 	  // The tab list opens at the mouse position, kept inside the pane's size.
 	  TabbedPanePopup tabPanePopup = new TabbedPanePopup(ui, pane);
-	  tabPanePopup.show(pane.getSize(), (JComponent) pane, e.getX(), e.getY());
+	  tabPanePopup.show(pane.getSize(), pane, e.getX(), e.getY());
 
 	} else if (index == 1 && ui.hasRightStack(pane)) {
 	  ui.nextTab(pane);
@@ -2166,7 +2158,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
       ui.m_leftButtonPressed = false;
       pane.repaint(ui.getButtonAreaBounds(pane));
       
-      index = ui.tabForCoordinate(pane, (int)e.getX(), (int)e.getY());
+      index = ui.tabForCoordinate(pane, e.getX(), e.getY());
 
       // Disabled tabs ignore clicks. Clicking the selected tab only takes focus.
       if(index >= 0 && pane.isEnabledAt(index)) {
@@ -2238,16 +2230,11 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
       super();
       this.ui = ui;
 
-      m_pane = null;
-
       m_pane = pane;
-      String s;
-      int i = 0;
       int n = pane.getTabCount();
-      for ( i = 0; i < n; i ++)
+      for (int i = 0; i < n; i ++)
       {
-	s = pane.getTitleAt(i);
-	JMenuItem mi = new JMenuItem(s);
+	JMenuItem mi = new JMenuItem(pane.getTitleAt(i));
 	mi.addActionListener(this);
 	// The action command is the tab index as text, and actionPerformed parses it back.
 	mi.setActionCommand(""+i);
@@ -2257,7 +2244,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
 	
     public void show(Dimension bound,Component invoker, int x , int y) {
-      int mFittingSpace = 3;
+      int fittingSpace = 3;
 		
       // Don't want to change value in calling method
       Dimension popupSize = this.getPreferredSize();
@@ -2271,7 +2258,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
       // pointer by 3 pixels on the left. It is clamped at 0. For bound 400, x 380 and popup width
       // 100: dx = 380 - 100 + 3 = 283.
       if (popupSize.width + x > bound.width) {
-	dx = x - popupSize.width + mFittingSpace;
+	dx = x - popupSize.width + fittingSpace;
 	if (dx < 0) {
 	  dx = 0;
 	}
@@ -2288,9 +2275,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
 
     public void actionPerformed(ActionEvent ae) {
 
-      String acton = ae.getActionCommand();
-      
-      int index = Integer.parseInt(acton);
+      int index = Integer.parseInt(ae.getActionCommand());
       // Clearing the scroll flags lets arrangeTabs refill both sides around the chosen tab.
       ui.mOnlyTabEndDecreased = false;
       ui.mPrevTabPressed = false;
@@ -2486,7 +2471,7 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     m_visibleTabsStart = start;
   }
 
-  private boolean AreTabsValid() {
+  private boolean areTabsValid() {
     // This requires at least one computed width. arrangeTabs runs only when tabCount > 0.
     if(m_tabWidth != null && m_tabWidth[0] != 22) {return true;}
     else {return false;}

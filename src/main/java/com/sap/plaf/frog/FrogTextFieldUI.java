@@ -26,8 +26,8 @@ public class FrogTextFieldUI extends BasicTextFieldUI implements FocusListener {
   JTextField mTextfield = null;
   private PropertyChangeListener mStyleListener = new StyleListener();
 
-  private static final String STYLE1 = "JTextComponent.style";
-  private static final String STYLE2 = "label";
+  private static final String STYLE_PROPERTY = "JTextComponent.style";
+  private static final String LABEL_PROPERTY = "label";
   private static final String LABEL_STYLE_STRING = "Label";
   private static final Boolean LABEL_STYLE_BOOLEAN = Boolean.TRUE;
 
@@ -43,7 +43,7 @@ public class FrogTextFieldUI extends BasicTextFieldUI implements FocusListener {
       
       // Label look at install time: transparent, read-only, label border. Components that are not
       // JTextField skip this even when the property is set.
-      if((c.getClientProperty(STYLE2) != null) && (c instanceof JTextField)) {
+      if((c.getClientProperty(LABEL_PROPERTY) != null) && (c instanceof JTextField)) {
           c.setOpaque(false);
           ((JTextField)c).setEditable(false);
           c.setBorder(UIManager.getBorder("TextComponent.LabelBorder"));
@@ -132,7 +132,7 @@ public class FrogTextFieldUI extends BasicTextFieldUI implements FocusListener {
       public void propertyChange(PropertyChangeEvent e) {
           final String name = e.getPropertyName();
           // Either style property name triggers the same check on the new value.
-          if(name.equals(STYLE1) || name.equals(STYLE2))
+          if(name.equals(STYLE_PROPERTY) || name.equals(LABEL_PROPERTY))
           {
               setStyle(e.getNewValue());
           }

@@ -101,7 +101,7 @@ public class CustomizeFrame extends JFrame implements ActionListener
   {
     URL url = null;
     Image image = null;
-    MediaTracker mMediaTracker = new MediaTracker(this);
+    MediaTracker mediaTracker = new MediaTracker(this);
 
     try {
       // At first we search our image in the URL of this class or JAR file
@@ -124,9 +124,9 @@ public class CustomizeFrame extends JFrame implements ActionListener
       // the catch below.
       ImageProducer ip = (ImageProducer) url.getContent();
       image = createImage(ip);
-      mMediaTracker.addImage(image, 0);
+      mediaTracker.addImage(image, 0);
       // Blocks until the image is fully loaded, so callers get real width and height values.
-      mMediaTracker.waitForID(0);
+      mediaTracker.waitForID(0);
     }
     catch(Exception e) {
       System.err.println(("FrogCustomizeWindow.loadImages: " + path + " Can't read image from file"));
@@ -193,8 +193,7 @@ public class CustomizeFrame extends JFrame implements ActionListener
 
   public SaveAsDialog getSaveAsDialog()
   {
-    SaveAsDialog mSaveAsDialog = new SaveAsDialog(this);
-    return mSaveAsDialog;
+    return new SaveAsDialog(this);
   }
 
 
@@ -222,17 +221,17 @@ public class CustomizeFrame extends JFrame implements ActionListener
   //-----------------------------------------------------------------------------//
   protected void realizeFrogLookAndFeel()
   {
-    LookAndFeel mFrogLookAndFeel = null;
+    LookAndFeel frogLookAndFeel = null;
     try
     {
       //Class.forName returns java.lang.class.
       Class frogLookAndFeelClass = Class.forName("com.sap.platin.plaf.frog.PlatinFrogLookAndFeel");
       //use java.lang.reflect class to instantiate objects dynamically at run time
-      mFrogLookAndFeel = (LookAndFeel)frogLookAndFeelClass.newInstance();
+      frogLookAndFeel = (LookAndFeel)frogLookAndFeelClass.newInstance();
       // The class is loaded by name, so there is no compile-time dependency on it. If loading
       // fails, the trace is printed and the windows are still refreshed with the current look and
       // feel.
-      UIManager.setLookAndFeel(mFrogLookAndFeel);
+      UIManager.setLookAndFeel(frogLookAndFeel);
     }
     catch(Exception e)
     {
@@ -249,14 +248,14 @@ public class CustomizeFrame extends JFrame implements ActionListener
   //-----------------------------------------------------------------------------//
   protected void realizeClassicLookAndFeel()
   {
-    LookAndFeel mMetalLookAndFeel = null;
+    LookAndFeel metalLookAndFeel = null;
     try
     {
       //Class.forName returns java.lang.class.
       Class metalLookAndFeelClass = Class.forName("javax.swing.plaf.metal.MetalLookAndFeel");
       //use java.lang.reflect class to instantiate objects dynamically at run time
-      mMetalLookAndFeel = (LookAndFeel)metalLookAndFeelClass.newInstance();
-      UIManager.setLookAndFeel(mMetalLookAndFeel);
+      metalLookAndFeel = (LookAndFeel)metalLookAndFeelClass.newInstance();
+      UIManager.setLookAndFeel(metalLookAndFeel);
     }
     catch(Exception e)
     {

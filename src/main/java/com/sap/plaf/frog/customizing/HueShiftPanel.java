@@ -45,11 +45,11 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
   private JScrollPane       mScrollPane;
   private JList             mThemeList;
   private PicPanel          mPreviewPicPanel;
-  private JCheckBox         JCheckBox1;
-  private JLabel            JLabel3;
-  private JLabel            JLabel1;
+  private JCheckBox         mLinkCheckBox;
+  private JLabel            mLinkLabel;
+  private JLabel            mForegroundLabel;
   private JScrollBar        mForegroundScrollBar;
-  private JLabel            JLabel2;
+  private JLabel            mBackgroundLabel;
   private JScrollBar        mBackgroundScrollBar;
   private JButton           mSaveAsButton;
   private JButton           mDeleteButton;
@@ -103,16 +103,16 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
     mPreviewPicPanel.setBounds(302, 33, 208, 143);
     mPreviewPicPanel.setOpaque(true);
 
-    JCheckBox1 = new JCheckBox();
-    add(JCheckBox1);
-    JCheckBox1.setBounds(249, 193, 17, 18);
+    mLinkCheckBox = new JCheckBox();
+    add(mLinkCheckBox);
+    mLinkCheckBox.setBounds(249, 193, 17, 18);
 
-    JLabel3 = new JLabel();
-    JLabel3.setText("< Link >");
-    JLabel3.setFont(UIManager.getFont("controlFontConstSize"));
-    add(JLabel3);
-    JLabel3.setForeground(Color.black);
-    JLabel3.setBounds(235, 172, 60, 24);
+    mLinkLabel = new JLabel();
+    mLinkLabel.setText("< Link >");
+    mLinkLabel.setFont(UIManager.getFont("controlFontConstSize"));
+    add(mLinkLabel);
+    mLinkLabel.setForeground(Color.black);
+    mLinkLabel.setBounds(235, 172, 60, 24);
 
     mSaveAsButton = new JButton();
     mSaveAsButton.setText("Save As");
@@ -152,19 +152,19 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
     mBackgroundScrollBar.setMaximum(110);
     mBackgroundScrollBar.setBounds(302, 225, 208, 17);
 
-    JLabel1 = new JLabel();
-    JLabel1.setText("Foreground Color:");
-    JLabel1.setFont(UIManager.getFont("controlFontConstSize"));
-    add(JLabel1);
-    JLabel1.setForeground(Color.black);
-    JLabel1.setBounds(2, 201, 144, 24);
+    mForegroundLabel = new JLabel();
+    mForegroundLabel.setText("Foreground Color:");
+    mForegroundLabel.setFont(UIManager.getFont("controlFontConstSize"));
+    add(mForegroundLabel);
+    mForegroundLabel.setForeground(Color.black);
+    mForegroundLabel.setBounds(2, 201, 144, 24);
 
-    JLabel2 = new JLabel();
-    JLabel2.setText("BackgroundColor:");
-    JLabel2.setFont(UIManager.getFont("controlFontConstSize"));
-    add(JLabel2);
-    JLabel2.setForeground(Color.black);
-    JLabel2.setBounds(302, 201, 132, 24);
+    mBackgroundLabel = new JLabel();
+    mBackgroundLabel.setText("BackgroundColor:");
+    mBackgroundLabel.setFont(UIManager.getFont("controlFontConstSize"));
+    add(mBackgroundLabel);
+    mBackgroundLabel.setForeground(Color.black);
+    mBackgroundLabel.setBounds(302, 201, 132, 24);
 
     // Theme selection is reported both on list selection changes and on mouse presses. A click
     // that changes the selection therefore fires FrogThemeSelected from both listeners.
@@ -348,26 +348,26 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
 
   public void actionPerformed(ActionEvent event)
   {
-    Object lObject = event.getSource();
-    Object lObject1 = event.getActionCommand();
+    Object lSource = event.getSource();
+    String lCommand = event.getActionCommand();
 
-    if (lObject == mRestoreButton)
+    if (lSource == mRestoreButton)
     {
       mRestoreButton_actionPerformed(event);
     }
-    else if (lObject == mSaveAsButton)
+    else if (lSource == mSaveAsButton)
     {
       mSaveAsButton_actionPerformed(event);
     }
-    else if (lObject == mDeleteButton)
+    else if (lSource == mDeleteButton)
     {
       mDeleteButton_actionPerformed(event);
     }
-    else if (((String)lObject1).equals("CancelSaveAsDialog"))
+    else if (lCommand.equals("CancelSaveAsDialog"))
     {
       mSaveAsDialog.dispose();
     }
-    else if (((String)lObject1).equals("OKSaveAsDialog"))
+    else if (lCommand.equals("OKSaveAsDialog"))
     {
       saveTheme();
     }
@@ -466,8 +466,6 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
   //-------------------------------------------------------------------------//
   public void fillThemeList(String themeList[])
   {
-    String things[] = null;
-
     if(mThemeList == null)
     {
       mThemeList = new JList(themeList);
@@ -475,8 +473,7 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
     else
     {
       // The sort reorders the caller's array in place, and that same array becomes the list data.
-      things = sortStringArray(themeList);
-      mThemeList.setListData(things);
+      mThemeList.setListData(sortStringArray(themeList));
     }
   }
 
@@ -592,7 +589,7 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
         {
           if(isForegroundScrollbarManualDragged())
           {
-            if(JCheckBox1.isSelected())
+            if(mLinkCheckBox.isSelected())
             {
               //dragged foreground scrollbar
               rangeValue = (getBackgroundValue()+(getForegroundValue()-mOldForegroundScrollValue));
@@ -624,7 +621,7 @@ public class HueShiftPanel extends JPanel implements HueShiftDialogI
           if(isBackgroundScrollbarManualDragged())
          {
            //dragged background scrollbar
-           if(JCheckBox1.isSelected())
+           if(mLinkCheckBox.isSelected())
            {
              rangeValue = (getForegroundValue()+(getBackgroundValue() - mOldBackgroundScrollValue));
 

@@ -138,7 +138,7 @@ public class FrogHueShift extends Component implements ActionListener  {
      * Fills the default themes with built-in colors when the theme file can't be read.
      */
     private static void initializeFallBackThemes() {
-        ColorUIResource[] mBrightComplementaryColors = { new ColorUIResource(-4869208), new ColorUIResource(-1),
+        ColorUIResource[] brightComplementaryColors = { new ColorUIResource(-4869208), new ColorUIResource(-1),
                 new ColorUIResource(-65545), new ColorUIResource(-197395), new ColorUIResource(-724250),
                 new ColorUIResource(-1185060), new ColorUIResource(-1710633), new ColorUIResource(-1908011),
                 new ColorUIResource(-2566197), new ColorUIResource(-3224128), new ColorUIResource(-3750470),
@@ -147,10 +147,10 @@ public class FrogHueShift extends Component implements ActionListener  {
                 new ColorUIResource(-10461094), new ColorUIResource(-11776956), new ColorUIResource(-8742488),
                 new ColorUIResource(-6441276), new ColorUIResource(-5651759), new ColorUIResource(-538781) };
 
-        HueShiftTheme mBrightComplementaryTheme = new HueShiftTheme("BrightComplementary", mBrightComplementaryColors);
-        mDefaultThemes.put("BrightComplementary", mBrightComplementaryTheme);
+        HueShiftTheme brightComplementaryTheme = new HueShiftTheme("BrightComplementary", brightComplementaryColors);
+        mDefaultThemes.put("BrightComplementary", brightComplementaryTheme);
 
-        ColorUIResource[] mBrightHarmonicColors = { new ColorUIResource(-8018251), new ColorUIResource(-1),
+        ColorUIResource[] brightHarmonicColors = { new ColorUIResource(-8018251), new ColorUIResource(-1),
                 new ColorUIResource(-1179649), new ColorUIResource(-2362113), new ColorUIResource(-2953737),
                 new ColorUIResource(-3742481), new ColorUIResource(-4138264), new ColorUIResource(-4729630),
                 new ColorUIResource(-5256232), new ColorUIResource(-5651503), new ColorUIResource(-6572092),
@@ -159,10 +159,10 @@ public class FrogHueShift extends Component implements ActionListener  {
                 new ColorUIResource(-13017744), new ColorUIResource(-14726048), new ColorUIResource(-8742488),
                 new ColorUIResource(-6572092), new ColorUIResource(-5651759), new ColorUIResource(-538781) };
 
-        HueShiftTheme mBrightHarmonicTheme = new HueShiftTheme("BrightHarmonic", mBrightHarmonicColors);
-        mDefaultThemes.put("BrightHarmonic", mBrightHarmonicTheme);
+        HueShiftTheme brightHarmonicTheme = new HueShiftTheme("BrightHarmonic", brightHarmonicColors);
+        mDefaultThemes.put("BrightHarmonic", brightHarmonicTheme);
 
-        ColorUIResource[] mComplementaryColors = { new ColorUIResource(-6579569), new ColorUIResource(-197395),
+        ColorUIResource[] complementaryColors = { new ColorUIResource(-6579569), new ColorUIResource(-197395),
                 new ColorUIResource(-723997), new ColorUIResource(-1381929), new ColorUIResource(-2039856),
                 new ColorUIResource(-2566457), new ColorUIResource(-3224128), new ColorUIResource(-3355715),
                 new ColorUIResource(-4079438), new ColorUIResource(-4737368), new ColorUIResource(-5395297),
@@ -171,10 +171,10 @@ public class FrogHueShift extends Component implements ActionListener  {
                 new ColorUIResource(-11579575), new ColorUIResource(-12632261), new ColorUIResource(-10125170),
                 new ColorUIResource(-8151638), new ColorUIResource(-7493449), new ColorUIResource(-6966847) };
 
-        HueShiftTheme mComplementaryTheme = new HueShiftTheme("Complementary", mComplementaryColors);
-        mDefaultThemes.put("Complementary", mComplementaryTheme);
+        HueShiftTheme complementaryTheme = new HueShiftTheme("Complementary", complementaryColors);
+        mDefaultThemes.put("Complementary", complementaryTheme);
 
-        ColorUIResource[] mHarmonicColors = { new ColorUIResource(-9466725), new ColorUIResource(-1050113),
+        ColorUIResource[] harmonicColors = { new ColorUIResource(-9466725), new ColorUIResource(-1050113),
                 new ColorUIResource(-2626572), new ColorUIResource(-4137494), new ColorUIResource(-4729118),
                 new ColorUIResource(-5255461), new ColorUIResource(-5782061), new ColorUIResource(-6439732),
                 new ColorUIResource(-6966591), new ColorUIResource(-7362121), new ColorUIResource(-8282710),
@@ -183,10 +183,10 @@ public class FrogHueShift extends Component implements ActionListener  {
                 new ColorUIResource(-13415077), new ColorUIResource(-14336177), new ColorUIResource(-10125170),
                 new ColorUIResource(-8151638), new ColorUIResource(-7493449), new ColorUIResource(-6966847) };
 
-        HueShiftTheme mHarmonicTheme = new HueShiftTheme("Harmonic", mHarmonicColors);
-        mDefaultThemes.put("Harmonic", mHarmonicTheme);
+        HueShiftTheme harmonicTheme = new HueShiftTheme("Harmonic", harmonicColors);
+        mDefaultThemes.put("Harmonic", harmonicTheme);
 
-        ColorUIResource[] mHighContrastBlueColors = { new ColorUIResource(-10383446), new ColorUIResource(-1),
+        ColorUIResource[] highContrastBlueColors = { new ColorUIResource(-10383446), new ColorUIResource(-1),
                 new ColorUIResource(-1), new ColorUIResource(-854537), new ColorUIResource(-1182988),
                 new ColorUIResource(-1511694), new ColorUIResource(-2168851), new ColorUIResource(-3088923),
                 new ColorUIResource(-3088923), new ColorUIResource(-3680288), new ColorUIResource(-7491903),
@@ -195,10 +195,10 @@ public class FrogHueShift extends Component implements ActionListener  {
                 new ColorUIResource(-13546661), new ColorUIResource(-16777216), new ColorUIResource(-8477510),
                 new ColorUIResource(-3943459), new ColorUIResource(-3351838), new ColorUIResource(-3088923) };
 
-        HueShiftTheme mHighContrastBlueTheme = new HueShiftTheme("HighContrastBlue", mHighContrastBlueColors);
-        mDefaultThemes.put("HighContrastBlue", mHighContrastBlueTheme);
+        HueShiftTheme highContrastBlueTheme = new HueShiftTheme("HighContrastBlue", highContrastBlueColors);
+        mDefaultThemes.put("HighContrastBlue", highContrastBlueTheme);
 
-        ColorUIResource[] mHighContrastColors = { new ColorUIResource(-8092540), new ColorUIResource(-1),
+        ColorUIResource[] highContrastColors = { new ColorUIResource(-8092540), new ColorUIResource(-1),
                 new ColorUIResource(-1), new ColorUIResource(-1184275), new ColorUIResource(-1184275),
                 new ColorUIResource(-1184275), new ColorUIResource(-1710619), new ColorUIResource(-2368549),
                 new ColorUIResource(-2368549), new ColorUIResource(-3421237), new ColorUIResource(-5723992),
@@ -207,8 +207,8 @@ public class FrogHueShift extends Component implements ActionListener  {
                 new ColorUIResource(-12105913), new ColorUIResource(-16777216), new ColorUIResource(-6579301),
                 new ColorUIResource(-3223858), new ColorUIResource(-2697514), new ColorUIResource(-2368549) };
 
-        HueShiftTheme mHighContrastTheme = new HueShiftTheme("HighContrast", mHighContrastColors);
-        mDefaultThemes.put("HighContrast", mHighContrastTheme);
+        HueShiftTheme highContrastTheme = new HueShiftTheme("HighContrast", highContrastColors);
+        mDefaultThemes.put("HighContrast", highContrastTheme);
     }
 
     /**
@@ -236,8 +236,7 @@ public class FrogHueShift extends Component implements ActionListener  {
      * sets mCurrentTheme to be the default theme.
      */
     public static void setDefaultTheme() {
-        String currentThemeName = null;
-        currentThemeName = (String) UIManager.get("currentTheme");
+        String currentThemeName = (String) UIManager.get("currentTheme");
 
         // A name from UIManager that is not a default theme is treated like a missing one.
         if ((currentThemeName == null) || (mDefaultThemes.get(currentThemeName) == null)) {
@@ -349,16 +348,15 @@ public class FrogHueShift extends Component implements ActionListener  {
 
             // The save custom theme button has been clicked.
         } else if (actionCommand.equals("VisualSetting.SaveTheme")) {
-            String customThemeNames = "";
             // create new custom theme with chosen name by making a call to the button panel of the custom tab pane.
-            HueShiftTheme mNewCustomTheme = new HueShiftTheme(mHueShiftPanel.getCreatedThemeName(), mCurrentTheme
+            HueShiftTheme newCustomTheme = new HueShiftTheme(mHueShiftPanel.getCreatedThemeName(), mCurrentTheme
                     .getColors());
-            mCustomThemes.put(mNewCustomTheme.getName(), mNewCustomTheme);
+            mCustomThemes.put(newCustomTheme.getName(), newCustomTheme);
 
             // reload the themes
             update();
             // select the entry with the new theme's name inside the theme drop down box.
-            mHueShiftPanel.setThemeListSelectedValue(mNewCustomTheme.getName());
+            mHueShiftPanel.setThemeListSelectedValue(newCustomTheme.getName());
 
             // The restore button has been clicked.
         } else if (actionCommand.equals("VisualSetting.RestoreThemes")) {
@@ -707,9 +705,7 @@ public class FrogHueShift extends Component implements ActionListener  {
         FrogGIFImageFilter.setPreviewTheme(currentTheme);
 
         // create a new image
-        Image mPreviewImage = FrogGIFReader.loadImage("com/sap/platin/settings/resources/DefaultPreview.gif");
-
-        return mPreviewImage;
+        return FrogGIFReader.loadImage("com/sap/platin/settings/resources/DefaultPreview.gif");
     }
 
     /**

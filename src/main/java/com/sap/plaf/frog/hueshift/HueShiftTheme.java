@@ -10,7 +10,7 @@ import javax.swing.plaf.ColorUIResource;
  */
 public class HueShiftTheme extends Component {
 
-    private String mString = null;
+    private String mName = null;
 
     private ColorUIResource[] mColors = null;
     
@@ -20,7 +20,7 @@ public class HueShiftTheme extends Component {
      */
     static int mNumberOfColors = 23;
 
-    private boolean mIsDefaultTheme = true;
+    private boolean mMaskedAsDefaultTheme = true;
 
     /**
      * Constructor.
@@ -29,24 +29,24 @@ public class HueShiftTheme extends Component {
      * @param themeColors
      */
     public HueShiftTheme(String themeName, ColorUIResource[] themeColors) {
-        mString = themeName;
+        mName = themeName;
         // The array is kept, not copied, so later changes the caller makes to it show up in this
         // theme.
         mColors = themeColors;
     }
 
     public String getName() {
-        return mString;
+        return mName;
     }
 
     public ColorUIResource[] getColors() {
         // A new array each call. Callers may overwrite its entries without affecting this theme.
-        ColorUIResource[] helper = new ColorUIResource[mNumberOfColors];
+        ColorUIResource[] colors = new ColorUIResource[mNumberOfColors];
         for (int i = 0; i < mNumberOfColors; ++i) {
-            helper[i] = getColor(i);
+            colors[i] = getColor(i);
         }
 
-        return helper;
+        return colors;
     }
 
     public ColorUIResource getColor(int index) {
@@ -54,11 +54,11 @@ public class HueShiftTheme extends Component {
     }
 
     public boolean isMaskedAsDefaultTheme() {
-        return mIsDefaultTheme;
+        return mMaskedAsDefaultTheme;
     }
 
     public void setMaskedAsDefaultTheme(boolean b) {
-        mIsDefaultTheme = b;
+        mMaskedAsDefaultTheme = b;
     }
 
 }

@@ -139,7 +139,7 @@ public class FrogGroupBoxUI extends PanelUI
     gc.drawLine (fm.stringWidth (text) + mTextGap, ascent + ascent / 2, fm.stringWidth (text) + mTextGap + ascent + ascent / 2, 0);
 
     // ----------- Write the text --------------------------------------------------------------------
-    gc.setColor (((GroupBox) c).getForeground ());
+    gc.setColor (c.getForeground ());
     // Text starts at mTextGap, one pixel below the ascent.
     gc.drawString (text, mTextGap, ascent + 1);
     gc.setColor (UIManager.getColor ("GroupBox.textBorderColor"));

@@ -84,14 +84,14 @@ public class FrogProgressBarUI extends BasicProgressBarUI
         long span = model.getMaximum() - model.getMinimum();
         if (span != 0)
         {
-          double fractionComplete = (double)(model.getValue() - model.getMinimum())/(double)span;
+          double fractionComplete = (double)(model.getValue() - model.getMinimum())/span;
           if( progressBar.getOrientation() == SwingConstants.HORIZONTAL )
           {
-              amountFull = (int)(fractionComplete*(double)(width - (b.left + b.right)));
+              amountFull = (int)(fractionComplete*(width - (b.left + b.right)));
           }
           else
           {
-              amountFull = (int)(fractionComplete*(double)(height - (b.top + b.bottom)));
+              amountFull = (int)(fractionComplete*(height - (b.top + b.bottom)));
           }
 
         }

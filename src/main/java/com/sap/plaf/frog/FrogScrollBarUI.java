@@ -92,7 +92,7 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 	protected void installDefaults() {
 		// The bar's cross size comes from the "ScrollBar.width" default, or 11 if that is unset.
 		// Thumb insets and the minimum thumb length both derive from this value.
-		if ((Integer)UIManager.get("ScrollBar.width")!=null) {
+		if (UIManager.get("ScrollBar.width")!=null) {
 			scrollBarWidth = ((Integer)UIManager.get("ScrollBar.width")).intValue();
 		} else {
 			scrollBarWidth = 11;
@@ -335,7 +335,7 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 				if (firstScrollButton != null
 					&& firstScrollButton.getDirection() == FrogScrollButton.EAST
 					|| firstScrollButton.getDirection() == FrogScrollButton.WEST)
-					this.initScrollButtons((Container) scrollbarContainer);
+					this.initScrollButtons(scrollbarContainer);
 				layoutVScrollbar(scrollbar);
 				break;
 			case JScrollBar.HORIZONTAL :
@@ -343,7 +343,7 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 				if (firstScrollButton != null
 					&& firstScrollButton.getDirection() == FrogScrollButton.NORTH
 					|| firstScrollButton.getDirection() == FrogScrollButton.SOUTH)
-					this.initScrollButtons((Container) scrollbarContainer);
+					this.initScrollButtons(scrollbarContainer);
 				layoutHScrollbar(scrollbar);
 				break;
 		}
@@ -573,7 +573,7 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 		int sbButtonsH = (decrButtonH1 + incrButtonH1 + decrButtonH2 + incrButtonH2);
 		// Same scheme as layoutHScrollbar, including the 150/115 hysteresis and the thumb sizing,
 		// along the vertical axis.
-		float trackH = (float) (sbSize.height - (sbInsetsH + sbButtonsH));
+		float trackH = sbSize.height - (sbInsetsH + sbButtonsH);
 
 		if (trackH > 150) {
 			decrButtonH1 = m_decreaseButton1.getPreferredSize().height;
@@ -581,7 +581,7 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 			decrButtonY1 = sbInsets.top;
 			incrButtonY1 = sbInsets.top + decrButtonH1;
 			sbButtonsH = (decrButtonH1 + incrButtonH1 + decrButtonH2 + incrButtonH2);
-			trackH = (float) (sbSize.height - (sbInsetsH + sbButtonsH));
+			trackH = sbSize.height - (sbInsetsH + sbButtonsH);
 			visible = true;
 		} else if (trackH < 115) {
 			decrButtonH1 = 0;
@@ -589,7 +589,7 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 			decrButtonY1 = sbInsets.top;
 			incrButtonY1 = sbInsets.top;
 			sbButtonsH = (decrButtonH1 + incrButtonH1 + decrButtonH2 + incrButtonH2);
-			trackH = (float) (sbSize.height - (sbInsetsH + sbButtonsH));
+			trackH = sbSize.height - (sbInsetsH + sbButtonsH);
 			visible = false;
 		}
 

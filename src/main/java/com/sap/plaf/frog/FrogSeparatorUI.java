@@ -73,10 +73,10 @@ public class FrogSeparatorUI extends BasicSeparatorUI{
         if (mMacVendor) {
           // Stretches the image from x 3 to width-4 and centres it vertically: for height 20 and
           // image height 2 it spans y 9 to 11.
-          g.drawImage(SystemHueShift.getCropImage(c, mSeparatorHorz_M),3,(int)(s.height/2)-mSeparatorHorz_M.getHeight()/2,s.width-4,(int)(s.height/2)+mSeparatorHorz_M.getHeight()/2,
+          g.drawImage(SystemHueShift.getCropImage(c, mSeparatorHorz_M),3,s.height/2-mSeparatorHorz_M.getHeight()/2,s.width-4,s.height/2+mSeparatorHorz_M.getHeight()/2,
                   0,0, mSeparatorHorz_M.getWidth(), mSeparatorHorz_M.getHeight(),null);
         } else {
-          g.drawImage(FrogLookAndFeel.getImageFromData(c, mSeparatorHorz_M),3,(int)(s.height/2)-mSeparatorHorz_M.getHeight()/2,s.width-4,(int)(s.height/2)+mSeparatorHorz_M.getHeight()/2,
+          g.drawImage(FrogLookAndFeel.getImageFromData(c, mSeparatorHorz_M),3,s.height/2-mSeparatorHorz_M.getHeight()/2,s.width-4,s.height/2+mSeparatorHorz_M.getHeight()/2,
                           mSeparatorHorz_M.getLeft(), mSeparatorHorz_M.getTop(), 
                           mSeparatorHorz_M.getRight(), mSeparatorHorz_M.getBottom(), Color.cyan, null);
         }

@@ -54,9 +54,9 @@ public class FrogToggleButtonUI extends FrogButtonUI {
 	public void installDefaults(JComponent c) {
 		super.installDefaults((AbstractButton) c);
 		if (FrogButtonUI.areDefaultsInitialized()) {
-			this.mDefaultsInitialized = true;
+			mDefaultsInitialized = true;
 		} else {
-			this.mDefaultsInitialized = false;
+			mDefaultsInitialized = false;
 		}
 		if (!mDefaultsInitialized) {
 			mDefaultsInitialized = true;

@@ -54,7 +54,7 @@ public class GroupBox extends JPanel {
      */
     public void updateUI() {
         if (UIManager.getString(getUIClassID()) != null) {
-            setUI((ComponentUI)UIManager.getUI(this));
+            setUI(UIManager.getUI(this));
         }else {
             setUI((ComponentUI)new BasicPanelUI());
         }

@@ -1,5 +1,6 @@
 package com.sap.plaf.frog;
 
+import com.sap.plaf.frog.gen.Toolbar;
 import com.sap.plaf.frog.hueshift.SystemHueShift;
 
 import java.awt.Color;
@@ -950,9 +951,15 @@ public class FrogButtonUI extends BasicButtonUI {
     mBord_RUC_UE = new FrogImageData (143,41,145,43,  "file://./sapfront.bmp", "PButton.Bord_RUC_UE");
     mBord_RBC_UE = new FrogImageData (143,56,145,58, "file://./sapfront.bmp", "PButton.Bord_RBC_UE");
 
-     mBtn_LLC_Out = new FrogImageData (196,92,198,94,  "file://./sapfront.bmp", "Toolbar.Btn_LLC_Out");
-     mBtn_LUC_In = new FrogImageData (196,77,198,79,  "file://./sapfront.bmp");
-     mBtn_RUC_In = new FrogImageData (201,77,203,79,  "file://./sapfront.bmp", "Toolbar.Btn_RUC_In");
+     mBtn_LLC_Out = new FrogImageData (
+         Toolbar.Btn_LLC_Out_Left, Toolbar.Btn_LLC_Out_Top, Toolbar.Btn_LLC_Out_Right, Toolbar.Btn_LLC_Out_Bottom,
+         Toolbar.Btn_LLC_Out_Url, Toolbar.Btn_LLC_Out_ID);
+     mBtn_LUC_In = new FrogImageData (
+         Toolbar.Btn_LUC_In_Left, Toolbar.Btn_LUC_In_Top, Toolbar.Btn_LUC_In_Right, Toolbar.Btn_LUC_In_Bottom,
+         Toolbar.Btn_LUC_In_Url);
+     mBtn_RUC_In = new FrogImageData (
+         Toolbar.Btn_RUC_In_Left, Toolbar.Btn_RUC_In_Top, Toolbar.Btn_RUC_In_Right, Toolbar.Btn_RUC_In_Bottom,
+         Toolbar.Btn_RUC_In_Url, Toolbar.Btn_RUC_In_ID);
      
      // pressed border pe
      mBord_LUC_PE = new FrogImageData (151,25,153,27,  "file://./sapfront.bmp", "PButton.Bord_LUC_PE");
@@ -960,8 +967,12 @@ public class FrogButtonUI extends BasicButtonUI {
      mBord_RUC_PE = new FrogImageData (160,25,162,27,  "file://./sapfront.bmp", "PButton.Bord_RUC_PE"); 
      mBord_RBC_PE = new FrogImageData (160,34,162,36,  "file://./sapfront.bmp", "PButton.Bord_RBC_PE");
 
-     mBtn_RUC_Out = new FrogImageData (201,87,203,89,  "file://./sapfront.bmp", "Toolbar.Btn_RUC_Out");
-     mBtn_RLC_Out = new FrogImageData (201,92,203,94,  "file://./sapfront.bmp", "Toolbar.Btn_RLC_Out");
+     mBtn_RUC_Out = new FrogImageData (
+         Toolbar.Btn_RUC_Out_Left, Toolbar.Btn_RUC_Out_Top, Toolbar.Btn_RUC_Out_Right, Toolbar.Btn_RUC_Out_Bottom,
+         Toolbar.Btn_RUC_Out_Url, Toolbar.Btn_RUC_Out_ID);
+     mBtn_RLC_Out = new FrogImageData (
+         Toolbar.Btn_RLC_Out_Left, Toolbar.Btn_RLC_Out_Top, Toolbar.Btn_RLC_Out_Right, Toolbar.Btn_RLC_Out_Bottom,
+         Toolbar.Btn_RLC_Out_Url, Toolbar.Btn_RLC_Out_ID);
 
      mBord_LUC_FL = new FrogImageData (136,25,138,27,  "file://./sapfront.bmp", "PButton.Bord_LUC_FL"); 
      mBord_LBC_FL = new FrogImageData (136,34,138,36,  "file://./sapfront.bmp");
@@ -969,10 +980,16 @@ public class FrogButtonUI extends BasicButtonUI {
      mBord_RUC_FL = new FrogImageData (145,25,147,27,  "file://./sapfront.bmp", "PButton.Bord_RUC_FL"); 
      mBord_RBC_FL = new FrogImageData (145,34,147,36,  "file://./sapfront.bmp", "PButton.Bord_RBC_FL"); 
 
-     mBtn_RLC_In = new FrogImageData (201,82,203,84,  "file://./sapfront.bmp");
+     mBtn_RLC_In = new FrogImageData (
+         Toolbar.Btn_RLC_In_Left, Toolbar.Btn_RLC_In_Top, Toolbar.Btn_RLC_In_Right, Toolbar.Btn_RLC_In_Bottom,
+         Toolbar.Btn_RLC_In_Url);
 
-     mBtn_LLC_In = new FrogImageData (196,82,198,84,  "file://./sapfront.bmp", "Toolbar.Btn_LLC_In");
-     mBtn_LUC_Out = new FrogImageData (196,87,198,89,  "file://./sapfront.bmp");
+     mBtn_LLC_In = new FrogImageData (
+         Toolbar.Btn_LLC_In_Left, Toolbar.Btn_LLC_In_Top, Toolbar.Btn_LLC_In_Right, Toolbar.Btn_LLC_In_Bottom,
+         Toolbar.Btn_LLC_In_Url, Toolbar.Btn_LLC_In_ID);
+     mBtn_LUC_Out = new FrogImageData (
+         Toolbar.Btn_LUC_Out_Left, Toolbar.Btn_LUC_Out_Top, Toolbar.Btn_LUC_Out_Right, Toolbar.Btn_LUC_Out_Bottom,
+         Toolbar.Btn_LUC_Out_Url);
 
      mStatusMenuIcon = new FrogImageData (141,162,154,176,  "file://./sapfront.bmp", "Statusbar.Menu"); 
      mStatusSizeBox  = new FrogImageData (180,137,202,157,  "file://./sapfront.bmp", "Statusbar.Sizebox"); 
@@ -988,7 +1005,9 @@ public class FrogButtonUI extends BasicButtonUI {
    mBgnd_M_UE = new FrogImageData (147,49,148,50,  "file://./sapfront.bmp", "PButton.Bgnd_M_UE");
   mBgnd_L_UE = new FrogImageData (147,51,149,58,  "file://./sapfront.bmp", "PButton.Bgnd_L_UE");  
   
-     mBtn_RMB_Out = new FrogImageData (201,90,203,91,  "file://./sapfront.bmp", "Toolbar.Btn_RMB_Out");
+     mBtn_RMB_Out = new FrogImageData (
+         Toolbar.Btn_RMB_Out_Left, Toolbar.Btn_RMB_Out_Top, Toolbar.Btn_RMB_Out_Right, Toolbar.Btn_RMB_Out_Bottom,
+         Toolbar.Btn_RMB_Out_Url, Toolbar.Btn_RMB_Out_ID);
 
 // sides pe
      mBord_LB_PE = new FrogImageData (151,30,153,31,  "file://./sapfront.bmp", "PButton.Bord_LB_PE");
@@ -1008,23 +1027,47 @@ public class FrogButtonUI extends BasicButtonUI {
      mBord_BB_FL = new FrogImageData (141,34,142,36,  "file://./sapfront.bmp", "PButton.Bord_BB_FL");
 
      // unpressed
-     mBtn_RMB_In = new FrogImageData (201,80,203,81,  "file://./sapfront.bmp", "Toolbar.Btn_RMB_In");
+     mBtn_RMB_In = new FrogImageData (
+         Toolbar.Btn_RMB_In_Left, Toolbar.Btn_RMB_In_Top, Toolbar.Btn_RMB_In_Right, Toolbar.Btn_RMB_In_Bottom,
+         Toolbar.Btn_RMB_In_Url, Toolbar.Btn_RMB_In_ID);
 
-     mBtn_MLB_In = new FrogImageData (199,82,200,84,  "file://./sapfront.bmp", "Toolbar.Btn_MLB_In");
-     mBtn_LLC_In = new FrogImageData (196,82,198,84,  "file://./sapfront.bmp", "Toolbar.Btn_LLC_In");
-     mBtn_LMB_In = new FrogImageData (196,80,198,81,  "file://./sapfront.bmp", "Toolbar.Btn_LMB_In");
-     mBtn_MMM_In = new FrogImageData (199,80,200,81,  "file://./sapfront.bmp", "Toolbar.Btn_MMM_In");
-     mBtn_MUB_In = new FrogImageData (199,77,200,79,  "file://./sapfront.bmp", "Toolbar.Btn_MUB_In");
+     mBtn_MLB_In = new FrogImageData (
+         Toolbar.Btn_MLB_In_Left, Toolbar.Btn_MLB_In_Top, Toolbar.Btn_MLB_In_Right, Toolbar.Btn_MLB_In_Bottom,
+         Toolbar.Btn_MLB_In_Url, Toolbar.Btn_MLB_In_ID);
+     mBtn_LLC_In = new FrogImageData (
+         Toolbar.Btn_LLC_In_Left, Toolbar.Btn_LLC_In_Top, Toolbar.Btn_LLC_In_Right, Toolbar.Btn_LLC_In_Bottom,
+         Toolbar.Btn_LLC_In_Url, Toolbar.Btn_LLC_In_ID);
+     mBtn_LMB_In = new FrogImageData (
+         Toolbar.Btn_LMB_In_Left, Toolbar.Btn_LMB_In_Top, Toolbar.Btn_LMB_In_Right, Toolbar.Btn_LMB_In_Bottom,
+         Toolbar.Btn_LMB_In_Url, Toolbar.Btn_LMB_In_ID);
+     mBtn_MMM_In = new FrogImageData (
+         Toolbar.Btn_MMM_In_Left, Toolbar.Btn_MMM_In_Top, Toolbar.Btn_MMM_In_Right, Toolbar.Btn_MMM_In_Bottom,
+         Toolbar.Btn_MMM_In_Url, Toolbar.Btn_MMM_In_ID);
+     mBtn_MUB_In = new FrogImageData (
+         Toolbar.Btn_MUB_In_Left, Toolbar.Btn_MUB_In_Top, Toolbar.Btn_MUB_In_Right, Toolbar.Btn_MUB_In_Bottom,
+         Toolbar.Btn_MUB_In_Url, Toolbar.Btn_MUB_In_ID);
      
      
           //pressed
-     mBtn_LUC_Out = new FrogImageData (196,87,198,89,  "file://./sapfront.bmp", "Toolbar.Btn_LUC_Out");
+     mBtn_LUC_Out = new FrogImageData (
+         Toolbar.Btn_LUC_Out_Left, Toolbar.Btn_LUC_Out_Top, Toolbar.Btn_LUC_Out_Right, Toolbar.Btn_LUC_Out_Bottom,
+         Toolbar.Btn_LUC_Out_Url, Toolbar.Btn_LUC_Out_ID);
      
-     mBtn_MUB_Out = new FrogImageData (199,87,200,89,  "file://./sapfront.bmp", "Toolbar.Btn_MUB_Out");
-     mBtn_LLC_Out = new FrogImageData (196,92,198,94,  "file://./sapfront.bmp", "Toolbar.Btn_LLC_Out");
-     mBtn_LMB_Out = new FrogImageData (196,90,198,91,  "file://./sapfront.bmp", "Toolbar.Btn_LMB_Out");
-     mBtn_MMM_Out = new FrogImageData (199,90,200,91,  "file://./sapfront.bmp", "Toolbar.Btn_MMM_Out");
-     mBtn_MLB_Out = new FrogImageData (199,92,200,94,  "file://./sapfront.bmp", "Toolbar.Btn_MLB_Out");
+     mBtn_MUB_Out = new FrogImageData (
+         Toolbar.Btn_MUB_Out_Left, Toolbar.Btn_MUB_Out_Top, Toolbar.Btn_MUB_Out_Right, Toolbar.Btn_MUB_Out_Bottom,
+         Toolbar.Btn_MUB_Out_Url, Toolbar.Btn_MUB_Out_ID);
+     mBtn_LLC_Out = new FrogImageData (
+         Toolbar.Btn_LLC_Out_Left, Toolbar.Btn_LLC_Out_Top, Toolbar.Btn_LLC_Out_Right, Toolbar.Btn_LLC_Out_Bottom,
+         Toolbar.Btn_LLC_Out_Url, Toolbar.Btn_LLC_Out_ID);
+     mBtn_LMB_Out = new FrogImageData (
+         Toolbar.Btn_LMB_Out_Left, Toolbar.Btn_LMB_Out_Top, Toolbar.Btn_LMB_Out_Right, Toolbar.Btn_LMB_Out_Bottom,
+         Toolbar.Btn_LMB_Out_Url, Toolbar.Btn_LMB_Out_ID);
+     mBtn_MMM_Out = new FrogImageData (
+         Toolbar.Btn_MMM_Out_Left, Toolbar.Btn_MMM_Out_Top, Toolbar.Btn_MMM_Out_Right, Toolbar.Btn_MMM_Out_Bottom,
+         Toolbar.Btn_MMM_Out_Url, Toolbar.Btn_MMM_Out_ID);
+     mBtn_MLB_Out = new FrogImageData (
+         Toolbar.Btn_MLB_Out_Left, Toolbar.Btn_MLB_Out_Top, Toolbar.Btn_MLB_Out_Right, Toolbar.Btn_MLB_Out_Bottom,
+         Toolbar.Btn_MLB_Out_Url, Toolbar.Btn_MLB_Out_ID);
 
      mStatusMenuIcon = new FrogImageData (141,162,154,176,  "file://./sapfront.bmp", "Statusbar.Menu"); 
      mStatusSizeBox  = new FrogImageData (180,137,202,157,  "file://./sapfront.bmp", "Statusbar.Sizebox"); 

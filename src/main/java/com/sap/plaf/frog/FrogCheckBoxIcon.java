@@ -1,5 +1,6 @@
 package com.sap.plaf.frog;
 
+import com.sap.plaf.frog.gen.CButton;
 import com.sap.plaf.frog.hueshift.HueShiftTheme;
 
 import java.awt.Component;
@@ -212,24 +213,24 @@ public class FrogCheckBoxIcon implements Icon, UIResource, Serializable {
   protected static void initializeImageData() {
     // The six cells sit in one row, 15 pixels each with a 2 pixel gap, so left edges step by 17:
     // 2, 19, 36, 53, 70, 87.
-    mData_UE = new FrogImageData(2, 2, 17, 17,
-                                 "file://./sapfront.bmp",
-                                 "CButton.UE");
-    mData_CE = new FrogImageData(19, 2, 34, 17,
-                                 "file://./sapfront.bmp",
-                                 "CButton.CE");
-    mData_UF = new FrogImageData(36, 2, 51, 17,
-                                 "file://./sapfront.bmp",
-                                 "CButton.UF");
-    mData_CF = new FrogImageData(53, 2, 68, 17,
-                                 "file://./sapfront.bmp",
-                                 "CButton.CF");
-    mData_UD = new FrogImageData(70, 2, 85, 17,
-                                 "file://./sapfront.bmp",
-                                 "CButton.UD");
-    mData_CD = new FrogImageData(87, 2, 102, 17,
-                                 "file://./sapfront.bmp",
-                                 "CButton.CD");
+    mData_UE = new FrogImageData(
+        CButton.UE_Left, CButton.UE_Top, CButton.UE_Right, CButton.UE_Bottom,
+        CButton.UE_Url, CButton.UE_ID);
+    mData_CE = new FrogImageData(
+        CButton.CE_Left, CButton.CE_Top, CButton.CE_Right, CButton.CE_Bottom,
+        CButton.CE_Url, CButton.CE_ID);
+    mData_UF = new FrogImageData(
+        CButton.UF_Left, CButton.UF_Top, CButton.UF_Right, CButton.UF_Bottom,
+        CButton.UF_Url, CButton.UF_ID);
+    mData_CF = new FrogImageData(
+        CButton.CF_Left, CButton.CF_Top, CButton.CF_Right, CButton.CF_Bottom,
+        CButton.CF_Url, CButton.CF_ID);
+    mData_UD = new FrogImageData(
+        CButton.UD_Left, CButton.UD_Top, CButton.UD_Right, CButton.UD_Bottom,
+        CButton.UD_Url, CButton.UD_ID);
+    mData_CD = new FrogImageData(
+        CButton.CD_Left, CButton.CD_Top, CButton.CD_Right, CButton.CD_Bottom,
+        CButton.CD_Url, CButton.CD_ID);
   } //-- initializeImageData()
 
   private void initializeImages()
@@ -242,18 +243,24 @@ public class FrogCheckBoxIcon implements Icon, UIResource, Serializable {
         m_CD = null;
         // Without a theme all six images stay null.
         if (mTheme != null) {
-        m_UE = FrogLookAndFeel.getCropImage(mTheme, 2, 2, 17, 17,
-                                            "file://./sapfront.bmp");
-        m_CE = FrogLookAndFeel.getCropImage(mTheme, 19, 2, 34, 17,
-                                            "file://./sapfront.bmp");
-        m_UF = FrogLookAndFeel.getCropImage(mTheme, 36, 2, 51, 17,
-                                            "file://./sapfront.bmp");
-        m_CF = FrogLookAndFeel.getCropImage(mTheme, 53, 2, 68, 17,
-                                            "file://./sapfront.bmp");
-        m_UD = FrogLookAndFeel.getCropImage(mTheme, 70, 2, 85, 17,
-                                            "file://./sapfront.bmp");
-        m_CD = FrogLookAndFeel.getCropImage(mTheme, 87, 2, 102, 17,
-                                            "file://./sapfront.bmp");
+        m_UE = FrogLookAndFeel.getCropImage(
+            mTheme, CButton.UE_Left, CButton.UE_Top, CButton.UE_Right, CButton.UE_Bottom,
+            CButton.UE_Url);
+        m_CE = FrogLookAndFeel.getCropImage(
+            mTheme, CButton.CE_Left, CButton.CE_Top, CButton.CE_Right, CButton.CE_Bottom,
+            CButton.CE_Url);
+        m_UF = FrogLookAndFeel.getCropImage(
+            mTheme, CButton.UF_Left, CButton.UF_Top, CButton.UF_Right, CButton.UF_Bottom,
+            CButton.UF_Url);
+        m_CF = FrogLookAndFeel.getCropImage(
+            mTheme, CButton.CF_Left, CButton.CF_Top, CButton.CF_Right, CButton.CF_Bottom,
+            CButton.CF_Url);
+        m_UD = FrogLookAndFeel.getCropImage(
+            mTheme, CButton.UD_Left, CButton.UD_Top, CButton.UD_Right, CButton.UD_Bottom,
+            CButton.UD_Url);
+        m_CD = FrogLookAndFeel.getCropImage(
+            mTheme, CButton.CD_Left, CButton.CD_Top, CButton.CD_Right, CButton.CD_Bottom,
+            CButton.CD_Url);
         }
   } //-- initializeImages()
 } // FrogCheckBoxIcon

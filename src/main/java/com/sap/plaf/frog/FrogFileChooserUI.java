@@ -29,7 +29,7 @@ public class FrogFileChooserUI extends MetalFileChooserUI {
             counter++;
             if (counter == 3) {
               ((JPanel) (fc.getComponent(i))).setMaximumSize(new Dimension(
-                                                                           32767, 32767));
+                                                                           Short.MAX_VALUE, Short.MAX_VALUE));
               return;
             }
           }

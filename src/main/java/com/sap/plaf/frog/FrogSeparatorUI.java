@@ -1,5 +1,6 @@
 package com.sap.plaf.frog;
 
+import com.sap.plaf.frog.gen.Toolbar;
 import com.sap.plaf.frog.hueshift.SystemHueShift;
 
 import java.awt.Color;
@@ -162,8 +163,9 @@ public class FrogSeparatorUI extends BasicSeparatorUI{
         "PopupMenu.Separator_R");
 
   
-    mSeparatorHorz_M = new FrogImageData(26, 63, 27, 65, "file://./sapfront.bmp",
-        "Toolbar.SeparatorHorz_M");
+    mSeparatorHorz_M = new FrogImageData(
+        Toolbar.SeparatorHorz_M_Left, Toolbar.SeparatorHorz_M_Top, Toolbar.SeparatorHorz_M_Right, Toolbar.SeparatorHorz_M_Bottom,
+        Toolbar.SeparatorHorz_M_Url, Toolbar.SeparatorHorz_M_ID);
 
     
     mLB = FrogBorders.PopupMenuDockedBorder.getLBImage();

@@ -1,5 +1,6 @@
 package com.sap.plaf.frog;
 
+import com.sap.plaf.frog.gen.TabStripCtl;
 import com.sap.plaf.frog.hueshift.SystemHueShift;
 
 import java.awt.Color;
@@ -2311,54 +2312,144 @@ public class FrogTabbedPaneUI extends BasicTabbedPaneUI implements LayoutManager
     }
 
      //Initialization of needed Images
-    LeftScrl = new FrogImageData(1,114,19,132,"file://./sapfront.bmp","TabStripCtl.LeftScrl");
+    LeftScrl = new FrogImageData(
+        TabStripCtl.LeftScrl_Left, TabStripCtl.LeftScrl_Top, TabStripCtl.LeftScrl_Right, TabStripCtl.LeftScrl_Bottom,
+        TabStripCtl.LeftScrl_Url, TabStripCtl.LeftScrl_ID);
     // Each entry names a rectangle of one shared bitmap and a resource key. All instances share
     // these objects.
-    RightScrl = new FrogImageData(20,114,38,132,"file://./sapfront.bmp","TabStripCtl.RightScrl");
-    TabList = new FrogImageData(39,114,57,132,"file://./sapfront.bmp","TabStripCtl.TabList");
-    LeftScrl_PS= new FrogImageData(95,114,113,132,"file://./sapfront.bmp","TabStripCtl.LeftScrl_PS");
-    RightScrl_PS = new FrogImageData(113,114,131,132,"file://./sapfront.bmp","TabStripCtl.RightScrl_PS");
-    TabList_PS = new FrogImageData(131,114,149,132,"file://./sapfront.bmp","TabStripCtl.TabList_PS");
-    LeftScrl_DS = new FrogImageData(58,114,76,132,"file://./sapfront.bmp");
-    RightScrl_DS = new FrogImageData(77,114,95,132,"file://./sapfront.bmp","TabStripCtl.RightScrl_DS");
-    Bord_LUC = new FrogImageData(196,114,198,116,"file://./sapfront.bmp","TabStripCtl.Bord_LUC");
-    Bord_RUC = new FrogImageData(201,114,203,116,"file://./sapfront.bmp","TabStripCtl.Bord_RUC");
-    Bord_RBC = new FrogImageData(201,119,203,121,"file://./sapfront.bmp","TabStripCtl.Bord_RBC");
-    Bord_LBC = new FrogImageData(196,119,198,121,"file://./sapfront.bmp","TabStripCtl.Bord_LBC");
-    Bord_UB = new FrogImageData(199,114,200,116,"file://./sapfront.bmp","TabStripCtl.Bord_UB");
-    Bord_RB = new FrogImageData(201,117,203,118,"file://./sapfront.bmp","TabStripCtl.Bord_RB");
-    Bord_BB = new FrogImageData(199,119,200,121,"file://./sapfront.bmp","TabStripCtl.Bord_BB");
-    Bord_LB = new FrogImageData(196,117,198,118,"file://./sapfront.bmp","TabStripCtl.Bord_LB");
-    Bord_FL = new FrogImageData(199,117,200,118,"file://./sapfront.bmp","TabStripCtl.Bord_FL");
-    SecTabBeh_LUC = new FrogImageData(155,114,160,117,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_LUC");
-    SecTabBeh_RUC = new FrogImageData(163,114,166,116,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_RUC");
-    SecTabBeh_RBC = new FrogImageData(163,131,166,133,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_RBC");
-    SecTabBeh_LBC = new FrogImageData(150,120,155,133,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_LBC");
-    SecTabBeh_UB  = new FrogImageData(161,114,162,116,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_UB");
-    SecTabBeh_RB  = new FrogImageData(163,118,166,119,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_RB");
-    SecTabBeh_BB  = new FrogImageData(156,131,157,133,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_BB");
-    SecTabBeh_LB  = new FrogImageData(154,118,156,119,"file://./sapfront.bmp","TabStripCtl.SecTabBeh_LB");
-    SecTabFst_LUC = new FrogImageData(170,114,175,117,"file://./sapfront.bmp","TabStripCtl.SecTabFst_LUC");
-    SecTabFst_RUC = new FrogImageData(176,114,179,116,"file://./sapfront.bmp","TabStripCtl.SecTabFst_RUC");
-    SecTabFst_LBC = new FrogImageData(167,120,170,122,"file://./sapfront.bmp","TabStripCtl.SecTabFst_LBC");
-    SecTabFst_UB  = new FrogImageData(161,114,162,116,"file://./sapfront.bmp","TabStripCtl.SecTabFst_UB");
-    SecTabFst_RB  = new FrogImageData(163,118,166,119,"file://./sapfront.bmp","TabStripCtl.SecTabFst_RB");
-    SecTabFst_LB  = new FrogImageData(169,118,171,119,"file://./sapfront.bmp","TabStripCtl.SecTabFst_LB");
-    PrimTab_LUC = new FrogImageData(183,114,188,117,"file://./sapfront.bmp","TabStripCtl.PrimTab_LUC");
-    PrimTab_RUC = new FrogImageData(191,114,194,116,"file://./sapfront.bmp","TabStripCtl.PrimTab_RUC");
-    PrimTab_LBC = new FrogImageData(180,120,183,122,"file://./sapfront.bmp","TabStripCtl.PrimTab_LBC");
-    PrimTab_RBC = new FrogImageData(191,120,194,122,"file://./sapfront.bmp","TabStripCtl.PrimTab_RBC");
-    PrimTab_UB = new FrogImageData(189,114,190,116,"file://./sapfront.bmp","TabStripCtl.PrimTab_UB");
-    PrimTab_RB  = new FrogImageData(191,118,194,119,"file://./sapfront.bmp","TabStripCtl.PrimTab_RB");
-    PrimTab_LB  = new FrogImageData(182,118,184,119,"file://./sapfront.bmp","TabStripCtl.PrimTab_LB");
-    StackTab_RBC = new FrogImageData(173,110,186,112,"file://./sapfront.bmp","TabStripCtl.StackTab_RBC");
-    StackTab_RUC = new FrogImageData(173,97,186,107,"file://./sapfront.bmp","TabStripCtl.StackTab_RUC");
-    SecTabIFP_RBC  = new FrogImageData(175,127,177,129,"file://./sapfront.bmp");
-    StackTab_RB  = new FrogImageData(173,108,186,109,"file://./sapfront.bmp","TabStripCtl.StackTab_RB");
-    LeadStackTab_LUC  = new FrogImageData(186,123,203,129,"file://./sapfront.bmp","TabStripCtl.LeadStackTab_LUC");
-    LeadStackTab_LBC  = new FrogImageData(183,132,196,134,"file://./sapfront.bmp","TabStripCtl.LeadStackTab_LBC");
+    RightScrl = new FrogImageData(
+        TabStripCtl.RightScrl_Left, TabStripCtl.RightScrl_Top, TabStripCtl.RightScrl_Right, TabStripCtl.RightScrl_Bottom,
+        TabStripCtl.RightScrl_Url, TabStripCtl.RightScrl_ID);
+    TabList = new FrogImageData(
+        TabStripCtl.TabList_Left, TabStripCtl.TabList_Top, TabStripCtl.TabList_Right, TabStripCtl.TabList_Bottom,
+        TabStripCtl.TabList_Url, TabStripCtl.TabList_ID);
+    LeftScrl_PS= new FrogImageData(
+        TabStripCtl.LeftScrl_PS_Left, TabStripCtl.LeftScrl_PS_Top, TabStripCtl.LeftScrl_PS_Right, TabStripCtl.LeftScrl_PS_Bottom,
+        TabStripCtl.LeftScrl_PS_Url, TabStripCtl.LeftScrl_PS_ID);
+    RightScrl_PS = new FrogImageData(
+        TabStripCtl.RightScrl_PS_Left, TabStripCtl.RightScrl_PS_Top, TabStripCtl.RightScrl_PS_Right, TabStripCtl.RightScrl_PS_Bottom,
+        TabStripCtl.RightScrl_PS_Url, TabStripCtl.RightScrl_PS_ID);
+    TabList_PS = new FrogImageData(
+        TabStripCtl.TabList_PS_Left, TabStripCtl.TabList_PS_Top, TabStripCtl.TabList_PS_Right, TabStripCtl.TabList_PS_Bottom,
+        TabStripCtl.TabList_PS_Url, TabStripCtl.TabList_PS_ID);
+    LeftScrl_DS = new FrogImageData(
+        TabStripCtl.LeftScrl_DS_Left, TabStripCtl.LeftScrl_DS_Top, TabStripCtl.LeftScrl_DS_Right, TabStripCtl.LeftScrl_DS_Bottom,
+        TabStripCtl.LeftScrl_DS_Url);
+    RightScrl_DS = new FrogImageData(
+        TabStripCtl.RightScrl_DS_Left, TabStripCtl.RightScrl_DS_Top, TabStripCtl.RightScrl_DS_Right, TabStripCtl.RightScrl_DS_Bottom,
+        TabStripCtl.RightScrl_DS_Url, TabStripCtl.RightScrl_DS_ID);
+    Bord_LUC = new FrogImageData(
+        TabStripCtl.Bord_LUC_Left, TabStripCtl.Bord_LUC_Top, TabStripCtl.Bord_LUC_Right, TabStripCtl.Bord_LUC_Bottom,
+        TabStripCtl.Bord_LUC_Url, TabStripCtl.Bord_LUC_ID);
+    Bord_RUC = new FrogImageData(
+        TabStripCtl.Bord_RUC_Left, TabStripCtl.Bord_RUC_Top, TabStripCtl.Bord_RUC_Right, TabStripCtl.Bord_RUC_Bottom,
+        TabStripCtl.Bord_RUC_Url, TabStripCtl.Bord_RUC_ID);
+    Bord_RBC = new FrogImageData(
+        TabStripCtl.Bord_RBC_Left, TabStripCtl.Bord_RBC_Top, TabStripCtl.Bord_RBC_Right, TabStripCtl.Bord_RBC_Bottom,
+        TabStripCtl.Bord_RBC_Url, TabStripCtl.Bord_RBC_ID);
+    Bord_LBC = new FrogImageData(
+        TabStripCtl.Bord_LBC_Left, TabStripCtl.Bord_LBC_Top, TabStripCtl.Bord_LBC_Right, TabStripCtl.Bord_LBC_Bottom,
+        TabStripCtl.Bord_LBC_Url, TabStripCtl.Bord_LBC_ID);
+    Bord_UB = new FrogImageData(
+        TabStripCtl.Bord_UB_Left, TabStripCtl.Bord_UB_Top, TabStripCtl.Bord_UB_Right, TabStripCtl.Bord_UB_Bottom,
+        TabStripCtl.Bord_UB_Url, TabStripCtl.Bord_UB_ID);
+    Bord_RB = new FrogImageData(
+        TabStripCtl.Bord_RB_Left, TabStripCtl.Bord_RB_Top, TabStripCtl.Bord_RB_Right, TabStripCtl.Bord_RB_Bottom,
+        TabStripCtl.Bord_RB_Url, TabStripCtl.Bord_RB_ID);
+    Bord_BB = new FrogImageData(
+        TabStripCtl.Bord_BB_Left, TabStripCtl.Bord_BB_Top, TabStripCtl.Bord_BB_Right, TabStripCtl.Bord_BB_Bottom,
+        TabStripCtl.Bord_BB_Url, TabStripCtl.Bord_BB_ID);
+    Bord_LB = new FrogImageData(
+        TabStripCtl.Bord_LB_Left, TabStripCtl.Bord_LB_Top, TabStripCtl.Bord_LB_Right, TabStripCtl.Bord_LB_Bottom,
+        TabStripCtl.Bord_LB_Url, TabStripCtl.Bord_LB_ID);
+    Bord_FL = new FrogImageData(
+        TabStripCtl.Bord_FL_Left, TabStripCtl.Bord_FL_Top, TabStripCtl.Bord_FL_Right, TabStripCtl.Bord_FL_Bottom,
+        TabStripCtl.Bord_FL_Url, TabStripCtl.Bord_FL_ID);
+    SecTabBeh_LUC = new FrogImageData(
+        TabStripCtl.SecTabBeh_LUC_Left, TabStripCtl.SecTabBeh_LUC_Top, TabStripCtl.SecTabBeh_LUC_Right, TabStripCtl.SecTabBeh_LUC_Bottom,
+        TabStripCtl.SecTabBeh_LUC_Url, TabStripCtl.SecTabBeh_LUC_ID);
+    SecTabBeh_RUC = new FrogImageData(
+        TabStripCtl.SecTabBeh_RUC_Left, TabStripCtl.SecTabBeh_RUC_Top, TabStripCtl.SecTabBeh_RUC_Right, TabStripCtl.SecTabBeh_RUC_Bottom,
+        TabStripCtl.SecTabBeh_RUC_Url, TabStripCtl.SecTabBeh_RUC_ID);
+    SecTabBeh_RBC = new FrogImageData(
+        TabStripCtl.SecTabBeh_RBC_Left, TabStripCtl.SecTabBeh_RBC_Top, TabStripCtl.SecTabBeh_RBC_Right, TabStripCtl.SecTabBeh_RBC_Bottom,
+        TabStripCtl.SecTabBeh_RBC_Url, TabStripCtl.SecTabBeh_RBC_ID);
+    SecTabBeh_LBC = new FrogImageData(
+        TabStripCtl.SecTabBeh_LBC_Left, TabStripCtl.SecTabBeh_LBC_Top, TabStripCtl.SecTabBeh_LBC_Right, TabStripCtl.SecTabBeh_LBC_Bottom,
+        TabStripCtl.SecTabBeh_LBC_Url, TabStripCtl.SecTabBeh_LBC_ID);
+    SecTabBeh_UB  = new FrogImageData(
+        TabStripCtl.SecTabBeh_UB_Left, TabStripCtl.SecTabBeh_UB_Top, TabStripCtl.SecTabBeh_UB_Right, TabStripCtl.SecTabBeh_UB_Bottom,
+        TabStripCtl.SecTabBeh_UB_Url, TabStripCtl.SecTabBeh_UB_ID);
+    SecTabBeh_RB  = new FrogImageData(
+        TabStripCtl.SecTabBeh_RB_Left, TabStripCtl.SecTabBeh_RB_Top, TabStripCtl.SecTabBeh_RB_Right, TabStripCtl.SecTabBeh_RB_Bottom,
+        TabStripCtl.SecTabBeh_RB_Url, TabStripCtl.SecTabBeh_RB_ID);
+    SecTabBeh_BB  = new FrogImageData(
+        TabStripCtl.SecTabBeh_BB_Left, TabStripCtl.SecTabBeh_BB_Top, TabStripCtl.SecTabBeh_BB_Right, TabStripCtl.SecTabBeh_BB_Bottom,
+        TabStripCtl.SecTabBeh_BB_Url, TabStripCtl.SecTabBeh_BB_ID);
+    SecTabBeh_LB  = new FrogImageData(
+        TabStripCtl.SecTabBeh_LB_Left, TabStripCtl.SecTabBeh_LB_Top, TabStripCtl.SecTabBeh_LB_Right, TabStripCtl.SecTabBeh_LB_Bottom,
+        TabStripCtl.SecTabBeh_LB_Url, TabStripCtl.SecTabBeh_LB_ID);
+    SecTabFst_LUC = new FrogImageData(
+        TabStripCtl.SecTabFst_LUC_Left, TabStripCtl.SecTabFst_LUC_Top, TabStripCtl.SecTabFst_LUC_Right, TabStripCtl.SecTabFst_LUC_Bottom,
+        TabStripCtl.SecTabFst_LUC_Url, TabStripCtl.SecTabFst_LUC_ID);
+    SecTabFst_RUC = new FrogImageData(
+        TabStripCtl.SecTabFst_RUC_Left, TabStripCtl.SecTabFst_RUC_Top, TabStripCtl.SecTabFst_RUC_Right, TabStripCtl.SecTabFst_RUC_Bottom,
+        TabStripCtl.SecTabFst_RUC_Url, TabStripCtl.SecTabFst_RUC_ID);
+    SecTabFst_LBC = new FrogImageData(
+        TabStripCtl.SecTabFst_LBC_Left, TabStripCtl.SecTabFst_LBC_Top, TabStripCtl.SecTabFst_LBC_Right, TabStripCtl.SecTabFst_LBC_Bottom,
+        TabStripCtl.SecTabFst_LBC_Url, TabStripCtl.SecTabFst_LBC_ID);
+    SecTabFst_UB  = new FrogImageData(
+        TabStripCtl.SecTabFst_UB_Left, TabStripCtl.SecTabFst_UB_Top, TabStripCtl.SecTabFst_UB_Right, TabStripCtl.SecTabFst_UB_Bottom,
+        TabStripCtl.SecTabFst_UB_Url, TabStripCtl.SecTabFst_UB_ID);
+    SecTabFst_RB  = new FrogImageData(
+        TabStripCtl.SecTabFst_RB_Left, TabStripCtl.SecTabFst_RB_Top, TabStripCtl.SecTabFst_RB_Right, TabStripCtl.SecTabFst_RB_Bottom,
+        TabStripCtl.SecTabFst_RB_Url, TabStripCtl.SecTabFst_RB_ID);
+    SecTabFst_LB  = new FrogImageData(
+        TabStripCtl.SecTabFst_LB_Left, TabStripCtl.SecTabFst_LB_Top, TabStripCtl.SecTabFst_LB_Right, TabStripCtl.SecTabFst_LB_Bottom,
+        TabStripCtl.SecTabFst_LB_Url, TabStripCtl.SecTabFst_LB_ID);
+    PrimTab_LUC = new FrogImageData(
+        TabStripCtl.PrimTab_LUC_Left, TabStripCtl.PrimTab_LUC_Top, TabStripCtl.PrimTab_LUC_Right, TabStripCtl.PrimTab_LUC_Bottom,
+        TabStripCtl.PrimTab_LUC_Url, TabStripCtl.PrimTab_LUC_ID);
+    PrimTab_RUC = new FrogImageData(
+        TabStripCtl.PrimTab_RUC_Left, TabStripCtl.PrimTab_RUC_Top, TabStripCtl.PrimTab_RUC_Right, TabStripCtl.PrimTab_RUC_Bottom,
+        TabStripCtl.PrimTab_RUC_Url, TabStripCtl.PrimTab_RUC_ID);
+    PrimTab_LBC = new FrogImageData(
+        TabStripCtl.PrimTab_LBC_Left, TabStripCtl.PrimTab_LBC_Top, TabStripCtl.PrimTab_LBC_Right, TabStripCtl.PrimTab_LBC_Bottom,
+        TabStripCtl.PrimTab_LBC_Url, TabStripCtl.PrimTab_LBC_ID);
+    PrimTab_RBC = new FrogImageData(
+        TabStripCtl.PrimTab_RBC_Left, TabStripCtl.PrimTab_RBC_Top, TabStripCtl.PrimTab_RBC_Right, TabStripCtl.PrimTab_RBC_Bottom,
+        TabStripCtl.PrimTab_RBC_Url, TabStripCtl.PrimTab_RBC_ID);
+    PrimTab_UB = new FrogImageData(
+        TabStripCtl.PrimTab_UB_Left, TabStripCtl.PrimTab_UB_Top, TabStripCtl.PrimTab_UB_Right, TabStripCtl.PrimTab_UB_Bottom,
+        TabStripCtl.PrimTab_UB_Url, TabStripCtl.PrimTab_UB_ID);
+    PrimTab_RB  = new FrogImageData(
+        TabStripCtl.PrimTab_RB_Left, TabStripCtl.PrimTab_RB_Top, TabStripCtl.PrimTab_RB_Right, TabStripCtl.PrimTab_RB_Bottom,
+        TabStripCtl.PrimTab_RB_Url, TabStripCtl.PrimTab_RB_ID);
+    PrimTab_LB  = new FrogImageData(
+        TabStripCtl.PrimTab_LB_Left, TabStripCtl.PrimTab_LB_Top, TabStripCtl.PrimTab_LB_Right, TabStripCtl.PrimTab_LB_Bottom,
+        TabStripCtl.PrimTab_LB_Url, TabStripCtl.PrimTab_LB_ID);
+    StackTab_RBC = new FrogImageData(
+        TabStripCtl.StackTab_RBC_Left, TabStripCtl.StackTab_RBC_Top, TabStripCtl.StackTab_RBC_Right, TabStripCtl.StackTab_RBC_Bottom,
+        TabStripCtl.StackTab_RBC_Url, TabStripCtl.StackTab_RBC_ID);
+    StackTab_RUC = new FrogImageData(
+        TabStripCtl.StackTab_RUC_Left, TabStripCtl.StackTab_RUC_Top, TabStripCtl.StackTab_RUC_Right, TabStripCtl.StackTab_RUC_Bottom,
+        TabStripCtl.StackTab_RUC_Url, TabStripCtl.StackTab_RUC_ID);
+    SecTabIFP_RBC  = new FrogImageData(
+        TabStripCtl.SecTabIFP_RBC_Left, TabStripCtl.SecTabIFP_RBC_Top, TabStripCtl.SecTabIFP_RBC_Right, TabStripCtl.SecTabIFP_RBC_Bottom,
+        TabStripCtl.SecTabIFP_RBC_Url);
+    StackTab_RB  = new FrogImageData(
+        TabStripCtl.StackTab_RB_Left, TabStripCtl.StackTab_RB_Top, TabStripCtl.StackTab_RB_Right, TabStripCtl.StackTab_RB_Bottom,
+        TabStripCtl.StackTab_RB_Url, TabStripCtl.StackTab_RB_ID);
+    LeadStackTab_LUC  = new FrogImageData(
+        TabStripCtl.LeadStackTab_LUC_Left, TabStripCtl.LeadStackTab_LUC_Top, TabStripCtl.LeadStackTab_LUC_Right, TabStripCtl.LeadStackTab_LUC_Bottom,
+        TabStripCtl.LeadStackTab_LUC_Url, TabStripCtl.LeadStackTab_LUC_ID);
+    LeadStackTab_LBC  = new FrogImageData(
+        TabStripCtl.LeadStackTab_LBC_Left, TabStripCtl.LeadStackTab_LBC_Top, TabStripCtl.LeadStackTab_LBC_Right, TabStripCtl.LeadStackTab_LBC_Bottom,
+        TabStripCtl.LeadStackTab_LBC_Url, TabStripCtl.LeadStackTab_LBC_ID);
 
-    LeadStackTab_LB   = new FrogImageData(185,130,197,131,"file://./sapfront.bmp","TabStripCtl.LeadStackTab_LB");
+    LeadStackTab_LB   = new FrogImageData(
+        TabStripCtl.LeadStackTab_LB_Left, TabStripCtl.LeadStackTab_LB_Top, TabStripCtl.LeadStackTab_LB_Right, TabStripCtl.LeadStackTab_LB_Bottom,
+        TabStripCtl.LeadStackTab_LB_Url, TabStripCtl.LeadStackTab_LB_ID);
 
     // These depend on the images above, so they must be set after them.
     m_lowerOffsetX = SecTabBeh_LBC.getHeight();

@@ -1,5 +1,6 @@
 package com.sap.plaf.frog;
 
+import com.sap.plaf.frog.gen.Toolbar;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Image;
@@ -95,7 +96,9 @@ public class FrogToolBarSeparatorUI extends BasicSeparatorUI {
     }
 
     private void initializeImages() {
-        mSeparatorImage = FrogLookAndFeel.getCropImage(173, 62, 175, 75, "file://./sapfront.bmp");
+        mSeparatorImage = FrogLookAndFeel.getCropImage(
+            Toolbar.Separator_Left, Toolbar.Separator_Top, Toolbar.Separator_Right, Toolbar.Separator_Bottom,
+            Toolbar.Separator_Url);
 
     }
 }

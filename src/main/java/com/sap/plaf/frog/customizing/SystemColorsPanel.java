@@ -257,7 +257,7 @@ public class SystemColorsPanel extends JPanel
         String currentThemeName = (String) mThemeList.getSelectedValue();
         mThemeList.setEnabled(true);
         fireActionPerformed(new ActionEvent(this,
-                  1001,
+                  ActionEvent.ACTION_PERFORMED,
                   "SystemColorDialog.FrogThemeSelected"
                   ));
         setCurrentThemeName(currentThemeName);

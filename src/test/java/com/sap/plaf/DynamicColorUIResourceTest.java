@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class DynamicColorUIResourceTest {
 
-    /** Job 26: the colour follows its replaceable delegate. */
+    /** the colour follows its replaceable delegate. */
     @Test
     void followsReplacedDelegate() {
         DynamicColorUIResource color = new DynamicColorUIResource(0x102030);

@@ -21,7 +21,7 @@ class FontInfoTest {
         UIManager.setLookAndFeel(new FrogLookAndFeel());
     }
 
-    /** Job 23: the fonts the look and feel registers are found by index, and measured. */
+    /** the fonts the look and feel registers are found by index, and measured. */
     @Test
     void registeredFontsAreFoundByIndex() {
         Font label = FontInfo.getFont(FontInfo.LABEL);

@@ -25,7 +25,7 @@ class LookAndFeelUtilTest {
         UIManager.setLookAndFeel(new FrogLookAndFeel());
     }
 
-    /** Job 24: fixLookAndFeel leaves other platforms alone; on a Mac it moves the bindings to Command. */
+    /** fixLookAndFeel leaves other platforms alone; on a Mac it moves the bindings to Command. */
     @Test
     void fixLookAndFeelActsOnMacOnly() {
         Keymap keymap = JTextComponent.getKeymap(JTextComponent.DEFAULT_KEYMAP);

@@ -21,7 +21,7 @@ class FrogGIFReaderTest {
         UIManager.setLookAndFeel(new FrogLookAndFeel());
     }
 
-    /** Job 27: a crop of the image sheet has the requested size. */
+    /** a crop of the image sheet has the requested size. */
     @Test
     void cropImageHasRequestedSize() {
         Image slice = FrogLookAndFeel.getCropImage(124, 162, 125, 177, SHEET);
@@ -29,7 +29,7 @@ class FrogGIFReaderTest {
         assertEquals(15, slice.getHeight(null));
     }
 
-    /** Job 27: palette colours come from the theme for 73..95, and sheet pixels map to their palette colour. */
+    /** palette colours come from the theme for 73..95, and sheet pixels map to their palette colour. */
     @Test
     void colorsComeFromThemePaletteAndSheet() {
         FrogLookAndFeel.getCropImage(0, 0, 1, 1, SHEET);

@@ -78,7 +78,7 @@ public class FrogLookAndFeelTest {
         }
     }
 
-    /** Jobs 1 to 19: every UIClassID gets its Frog delegate, which paints the component. */
+    /** every UIClassID gets its Frog delegate, which paints the component. */
     @Test
     void everyDelegateIsInstalledAndPaints() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
@@ -133,7 +133,7 @@ public class FrogLookAndFeelTest {
         });
     }
 
-    /** Job 1: the colours come from the theme over the sheet's palette, fonts from FontInfo. */
+    /** the colours come from the theme over the sheet's palette, fonts from FontInfo. */
     @Test
     void defaultsComeFromThePaletteOfTheCurrentTheme() {
         HueShiftTheme current = FrogHueShift.getCurrentTheme();
@@ -147,7 +147,7 @@ public class FrogLookAndFeelTest {
         assertTrue(UIManager.getBorder("ToolBarBorder") instanceof FrogBorders.ToolBarBorder);
     }
 
-    /** Job 1: the six themes load from themecolors.properties with the built-in colours. */
+    /** the six themes load from themecolors.properties with the built-in colours. */
     @Test
     void themesLoadWithTheBuiltInColours() throws Exception {
         Field themes = FrogHueShift.class.getDeclaredField("mDefaultThemes");
@@ -178,7 +178,7 @@ public class FrogLookAndFeelTest {
         }
     }
 
-    /** Jobs 1, 21: another theme's colours and slices go under its name, the palette stays. */
+    /** another theme's colours and slices go under its name, the palette stays. */
     @Test
     void hueShiftKeysOfAnotherThemeGoUnderItsName() {
         HueShiftTheme harmonic = FrogHueShift.getTheme("Harmonic");
@@ -196,7 +196,7 @@ public class FrogLookAndFeelTest {
         assertEquals(FrogHueShift.getCurrentTheme().getColor(81 - 73), FrogGIFReader.getColor(81));
     }
 
-    /** Job 21: a component whose system maps to a theme gets that theme's colours. */
+    /** a component whose system maps to a theme gets that theme's colours. */
     @Test
     void componentOfAMappedSystemGetsItsTheme() {
         new SystemHueShift() {

@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 20 to 22 run from the customizing window as the example wires it.
+ * The tests run from the customizing window as the example wires it.
  */
 public class CustomizingTest {
 
@@ -144,7 +144,7 @@ public class CustomizingTest {
         throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
-    /** Job 20: select a theme, move a slider, apply the derived theme to the open windows. */
+    /** select a theme, move a slider, apply the derived theme to the open windows. */
     @Test
     void selectShiftAndApplyATheme() throws Exception {
         onEdt(() -> {
@@ -168,7 +168,7 @@ public class CustomizingTest {
         });
     }
 
-    /** Job 20: Save As keeps the theme under its name, an empty name is refused, Delete and Restore. */
+    /** Save As keeps the theme under its name, an empty name is refused, Delete and Restore. */
     @Test
     void saveDeleteAndRestoreThemes() throws Exception {
         saveAs("Mine");
@@ -202,7 +202,7 @@ public class CustomizingTest {
         });
     }
 
-    /** Job 21: clicking a system row assigns the selected theme, the row and the system show it. */
+    /** clicking a system row assigns the selected theme, the row and the system show it. */
     @Test
     void assignAThemeToASystem() throws Exception {
         onEdt(() -> {
@@ -232,7 +232,7 @@ public class CustomizingTest {
         });
     }
 
-    /** Job 22: switch to the classic and back to the Frog look and feel, refreshing the windows and systems. */
+    /** switch to the classic and back to the Frog look and feel, refreshing the windows and systems. */
     @Test
     void switchTheLookAndFeel() throws Exception {
         onEdt(() -> {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class FrogTraceTest {
 
-    /** Job 25: a guarded trace of the library prints "key: message" to stderr only while "FrogTrace" is true. */
+    /** a guarded trace of the library prints "key: message" to stderr only while "FrogTrace" is true. */
     @Test
     void guardedCallsTraceToStandardErrorWhenSwitchedOn() throws Exception {
         PrintStream err = System.err;

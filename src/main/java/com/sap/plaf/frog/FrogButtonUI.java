@@ -36,7 +36,7 @@ public class FrogButtonUI extends BasicButtonUI {
     
   private static final FrogButtonUI kFrogButtonUI = new FrogButtonUI();
   
-  private static final String mLookAndFeelName = "Frog";
+  private static final String kLookAndFeelName = "Frog";
   
   protected Color focusColor;
   protected Color selectColor;
@@ -161,7 +161,7 @@ public class FrogButtonUI extends BasicButtonUI {
   public void uninstallUI(JComponent c) {
     // Uninstall only goes ahead when the current look and feel is not named "Frog". While it stays
     // active, the basic uninstall is skipped and the "HueShifting" client property is kept.
-    if (!UIManager.getLookAndFeel().getName().equals(mLookAndFeelName)) {
+    if (!UIManager.getLookAndFeel().getName().equals(kLookAndFeelName)) {
       c.putClientProperty("HueShifting", null );
       super.uninstallUI(c);
     }

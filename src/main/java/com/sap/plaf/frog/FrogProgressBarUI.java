@@ -76,8 +76,6 @@ public class FrogProgressBarUI extends BasicProgressBarUI
         int height = c.getHeight();
 
         Insets b = progressBar.getInsets(); // area for border
-        int x = b.left;
-        int y = b.top;
 
         // A zero span returns 0 rather than dividing by zero. For example, min 0, max 200, value
         // 50, width 110 and insets 5+5 give 0.25 * 100 = 25 pixels.

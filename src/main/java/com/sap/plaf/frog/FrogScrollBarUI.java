@@ -762,7 +762,6 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 					int thumbMax = (ui.m_decreaseButton2.getY() - ui.getThumbBounds().height);
 					int thumbPos = Math.min(thumbMax, Math.max(thumbMin, (e.getY() - offset)));
 					ui.setThumbBounds(thumbR.x, thumbPos, thumbR.width, thumbR.height);
-					float trackLength = ui.getTrackBounds().height;
 					// At the far end, the maximum value is set exactly, so rounding cannot leave
 					// the value short of maximum - extent. Reaching the else branch implies
 					// thumbMin < thumbMax, so thumbRange is never 0 there.
@@ -783,7 +782,6 @@ public class FrogScrollBarUI extends ScrollBarUI implements LayoutManager, Seria
 					int thumbMax = (ui.m_decreaseButton2.getX() - ui.getThumbBounds().width);
 					int thumbPos = Math.min(thumbMax, Math.max(thumbMin, (e.getX() - offset)));
 					ui.setThumbBounds(thumbPos, thumbR.y, thumbR.width, thumbR.height);
-					float trackLength = ui.getTrackBounds().width;
 					if (thumbPos == thumbMax) {
 						ui.m_scrollbar.setValue(model.getMaximum() - model.getExtent());
 					} else {

@@ -20,7 +20,7 @@ public class FrogSystemCheckBoxUI extends FrogCheckBoxUI {
    */
   private static final FrogSystemCheckBoxUI checkboxUI = new FrogSystemCheckBoxUI();
 
-  private boolean mHueShiftInitialized = false;
+  private boolean mDefaultsInitialized = false;
 
   // the text - icon gap is changed after FrogCheckBoxUI.installDefaults is called
   @Override
@@ -28,11 +28,11 @@ public class FrogSystemCheckBoxUI extends FrogCheckBoxUI {
     super.installDefaults(b);
 
      // Only the first install sets the gap to 8.
-     if (!mHueShiftInitialized) {
+     if (!mDefaultsInitialized) {
       defaultTextIconGap = 8;
     }
 
-    mHueShiftInitialized = true;
+    mDefaultsInitialized = true;
   }
 
   public static ComponentUI createUI(JComponent b) {
